@@ -1,0 +1,14 @@
+package com.zalvitro.core.hardware;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131820845;
+
+        private string() {
+        }
+    }
+
+}

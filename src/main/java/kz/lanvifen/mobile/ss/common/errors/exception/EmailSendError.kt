@@ -1,0 +1,6 @@
+package kz.lanvifen.mobile.ss.common.errors.exception
+
+/**
+ * Carries no message or cause, so callers can only match on type.
+ */
+class EmailSendError : Exception()

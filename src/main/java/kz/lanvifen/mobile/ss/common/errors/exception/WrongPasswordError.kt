@@ -1,0 +1,6 @@
+package kz.lanvifen.mobile.ss.common.errors.exception
+
+/**
+ * Subtype of PasswordError, so a PasswordError handler also receives it.
+ */
+class WrongPasswordError : PasswordError()

@@ -1,0 +1,21 @@
+package kz.lanvifen.mobile.ss.data.features.session
+
+/**
+ * Store for the user session token and the public session token.
+ */
+interface SessionDataSource {
+
+    /**
+     * Returns null when no user token has been stored.
+     */
+    fun getSessionToken(): String?
+
+    fun updateSessionToken(token: String?)
+    
+    /**
+     * Returns null when no public token has been stored.
+     */
+    fun getPublicSessionToken(): String?
+
+    fun updatePublicSessionToken(token: String)
+}

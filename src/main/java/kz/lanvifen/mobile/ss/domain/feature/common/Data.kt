@@ -1,0 +1,6 @@
+package kz.lanvifen.mobile.ss.domain.feature.common
+
+/**
+ * Базовый класс данных блока
+ */
+open class Data

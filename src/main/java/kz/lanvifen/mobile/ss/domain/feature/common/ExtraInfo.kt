@@ -1,0 +1,6 @@
+package kz.lanvifen.mobile.ss.domain.feature.common
+
+/**
+ * Дополнительная информация нужная для отображения экрана
+ */
+interface ExtraInfo

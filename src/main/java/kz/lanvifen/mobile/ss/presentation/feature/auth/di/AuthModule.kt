@@ -1,0 +1,7 @@
+package kz.lanvifen.mobile.ss.presentation.feature.auth.di
+
+import dagger.Module
+
+@Module
+class AuthModule {
+}

@@ -1,0 +1,6 @@
+package kz.lanvifen.mobile.ss.presentation.feature.news_details.di
+
+import dagger.Module
+
+@Module
+class NewsDetailsModule

@@ -1,0 +1,36 @@
+package kz.lanvifen.mobile.ss.presentation.feature.received_present.ui.adapter.delegates
+
+import android.support.v7.widget.RecyclerView
+import android.view.ViewGroup
+
+import com.zalvitro.core.adapter.AdapterDelegate
+import com.zalvitro.core.adapter.items.ListItem
+
+import kotlin.reflect.KClass
+
+import kotlinx.android.synthetic.main.item_received_present_history_header.view.*
+
+import kz.lanvifen.mobile.ss.R
+import kz.lanvifen.mobile.ss.presentation.feature.received_present.ui.adapter.items.ReceivedPresentHistoryHeaderItem
+
+/**
+ * Binds the date heading in the history list; the item's title goes into dateTextView.
+ */
+class ReceivedPresentHistoryHeaderDelegate : AdapterDelegate() {
+
+    override val itemType: KClass<ReceivedPresentHistoryHeaderItem> = ReceivedPresentHistoryHeaderItem::class
+    override val layoutResource: Int = R.layout.item_received_present_history_header
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val viewHolder = super.onCreateViewHolder(parent)
+        // An empty listener still makes the row clickable, so taps are consumed here and never
+        // reach the parent view.
+        viewHolder.itemView.setOnClickListener { }
+        return viewHolder
+    }
+
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
+        val item = items[position] as ReceivedPresentHistoryHeaderItem
+        holder.itemView.dateTextView.text = item.title
+    }
+}

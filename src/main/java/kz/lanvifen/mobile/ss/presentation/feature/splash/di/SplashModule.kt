@@ -1,0 +1,6 @@
+package kz.lanvifen.mobile.ss.presentation.feature.splash.di
+
+import dagger.Module
+
+@Module
+class SplashModule

@@ -1,0 +1,14 @@
+package kz.lanvifen.mobile.ss.presentation.feature.tab_containers
+
+import kz.lanvifen.mobile.ss.presentation.common.ui.BaseTabContainerFragment
+
+/**
+ * Both names are fixed strings handed to BaseTabContainerFragment through these overrides.
+ */
+class NewsTabFragment : BaseTabContainerFragment() {
+    override val containerName: String
+        get() = "news tab"
+
+    override val initialChild: String
+        get() = "news list screen"
+}

@@ -1,0 +1,12 @@
+package kz.lanvifen.mobile.ss.presentation.navigation
+
+import ru.terrakok.cicerone.Router
+
+/**
+ * Hands callers a Router without exposing which Cicerone instance owns it.
+ */
+interface RouterProvider {
+
+    fun getRouter(): Router
+
+}
