@@ -1,0 +1,8 @@
+#!/usr/bin/env bash
+# Installs the Debian packages the build needs: aapt, the framework resources it links against, unzip.
+set -euo pipefail
+if ! command -v aapt > /dev/null || ! command -v unzip > /dev/null \
+        || [ ! -f /usr/share/android-framework-res/framework-res.apk ]; then
+    apt-get update -qq
+    DEBIAN_FRONTEND=noninteractive apt-get install -y -qq aapt android-framework-res unzip > /dev/null
+fi

@@ -1,0 +1,47 @@
+#!/usr/bin/env bash
+# Run by Maven at generate-sources: puts the AARs' classes on the class paths, makes the
+# resources APK and R with Debian's aapt, and gathers the source folders that build/sources.txt lists.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+t=target
+mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/r
+
+unpack() { # aar, classes folder
+    local dir=$t/aar/$(basename "$1" .aar)
+    [ -d "$dir" ] || unzip -qo "$1" -d "$dir"
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
+    done
+    echo "$dir"
+}
+main=$(tr ':\n' '\n\n' < $t/aars-main.txt | grep . || true)
+dirs=()
+for aar in $main; do dirs+=("$(unpack "$aar" $t/classes)"); done
+for aar in $(tr ':\n' '\n\n' < $t/aars-test.txt | grep . || true); do
+    grep -qxF "$aar" <<< "$main" || unpack "$aar" $t/test-classes > /dev/null
+done
+
+# R for each library package that has resources, save those whose R is checked in
+checked_in=$(grep -rl --include=R.java '^public final class R' src/main/java | xargs -r sed -n 's/^package \(.*\);/\1/p')
+res=(-S src/main/res)
+packages=()
+for dir in "${dirs[@]}"; do
+    [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
+    res+=(-S "$dir/res")
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    grep -qxF "$pkg" <<< "$checked_in" || packages+=("$pkg")
+done
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M src/main/AndroidManifest.xml "${res[@]}" \
+    -I /usr/share/android-framework-res/framework-res.apk \
+    --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+    -J $t/generated-sources/r -F $t/resources.ap_
+rm -f $t/generated-sources/r/kz/lanvifen/mobile/ss/Manifest.java
+
+rm -rf $t/sources && mkdir -p $t/sources
+cp -r $t/generated-sources/r/. $t/sources/
+grep -v '^#' build/sources.txt | grep . | while read -r path; do
+    rel=${path#src/main/java/}; rel=${rel#stubs/src/}; rel=${rel#stubs/src}
+    mkdir -p "$(dirname "$t/sources/$rel")"
+    if [ -d "$path" ]; then mkdir -p "$t/sources/$rel" && cp -r "$path/." "$t/sources/$rel/"; else cp "$path" "$t/sources/$rel"; fi
+done
