@@ -1,0 +1,17 @@
+package com.zalvitro.core.interactor
+
+import com.zalvitro.core.rx.schedulers.SchedulersFacade
+import io.reactivex.Single
+
+/**
+ * A use case whose work runs on the facade's subscribeOn scheduler and whose result arrives on
+ * its observeOn scheduler.
+ */
+abstract class SingleUseCase<T, P>(private val schedulersFacade: SchedulersFacade) {
+
+    protected abstract fun buildUseCaseObservable(params: P?): Single<T>
+
+    fun execute(params: P? = null): Single<T> = buildUseCaseObservable(params)
+        .subscribeOn(schedulersFacade.subscribeOn)
+        .observeOn(schedulersFacade.observeOn)
+}
