@@ -25,6 +25,13 @@ fun checkNetworkAndEmit(networkChecker: NetworkChecker, source: Completable): Co
     }
 }
 
+/** The same gate, called on the checker as data sources call it. */
+@JvmName("checkNetworkAndEmitOn")
+fun <R> NetworkChecker.checkNetworkAndEmit(source: Observable<R>): Observable<R> = checkNetworkAndEmit(this, source)
+
+@JvmName("checkNetworkAndEmitOn")
+fun NetworkChecker.checkNetworkAndEmit(source: Completable): Completable = checkNetworkAndEmit(this, source)
+
 fun <R> checkSessionAndEmit(sessionDataSource: SessionDataSource, block: (token: String) -> Observable<R>): Observable<R> {
     val sessionToken = sessionDataSource.sessionToken
     return if (sessionToken.isNullOrBlank()) {

@@ -154,8 +154,8 @@ class CostsDetailsPresentationModel @Inject constructor(
         // single-day text.
         return if (withoutTime(startDate) == withoutTime(endDate)) {
             when {
-                startDate.isToday -> resources.getString(R.string.costs_details_empty_today)
-                startDate.isYesterday -> resources.getString(R.string.costs_details_empty_yesterday)
+                startDate.isToday() -> resources.getString(R.string.costs_details_empty_today)
+                startDate.isYesterday() -> resources.getString(R.string.costs_details_empty_yesterday)
                 else -> {
                     resources.getString(
                         R.string.costs_details_empty_pattern_day,

@@ -16,7 +16,7 @@ class OnBoardingDelegate: AdapterDelegate() {
 
     override val itemType: KClass<OnBoardingItem> = OnBoardingItem::class
 
-    override fun onBindViewHolder(items: MutableList<out ListItem>, position: Int, vh: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, vh: RecyclerView.ViewHolder) {
         // This cast throws ClassCastException if the item at this position is not an
         // OnBoardingItem, the type declared by itemType.
         val onBoardingItem = items[position] as OnBoardingItem

@@ -10,7 +10,7 @@ class OnBoardingItem(
     /**
      * Two items with the same title share one unique property.
      */
-    override fun getUniqueProperty(): String {
+    override val uniqueProperty: String get() {
         return title
     }
 }

@@ -23,11 +23,11 @@ class ServiceComplexDelegate(private val delegatesFactory: AdapterDelegatesFacto
                              private val viewPool: RecyclerView.RecycledViewPool
 ) : AdapterDelegate() {
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.item_service_complex
     }
 
-    override fun getItemType(): KClass<ServiceComplexItem> {
+    override val itemType: KClass<ServiceComplexItem> get() {
         return ServiceComplexItem::class
     }
 

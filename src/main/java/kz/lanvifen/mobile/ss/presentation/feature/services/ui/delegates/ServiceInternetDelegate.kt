@@ -18,11 +18,11 @@ import kz.lanvifen.mobile.ss.presentation.feature.services.ui.items.ServiceInter
 class ServiceInternetDelegate(val bus: RxBus)
     : AdapterDelegate() {
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.item_service_internet
     }
 
-    override fun getItemType(): Any {
+    override val itemType: Any get() {
         return ServiceInternetItem::class
     }
 

@@ -44,7 +44,7 @@ class TariffWithDescriptionDelegate(private val bus: RxBus) : AdapterDelegate() 
         return holder
     }
 
-    override fun onBindViewHolder(items: List<ListItem?>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as TariffWithDescriptionItem
 
         with(holder.itemView) {

@@ -50,7 +50,7 @@ class TariffWithResourcesDelegate(private val resourceProvider: ResourceProvider
         return holder
     }
 
-    override fun onBindViewHolder(items: List<ListItem?>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as TariffWithResourcesItem
 
         with(holder.itemView) {

@@ -11,5 +11,5 @@ data class EverydayTariffResourceItem(
      * Description is left out of identity. Header "Internet" with value "5 GB" gives "Internet 5
      * GB".
      */
-    override fun getUniqueProperty(): Any = header + " " + value
+    override val uniqueProperty: Any get() = header + " " + value
 }

@@ -9,7 +9,7 @@ data class MyTariffEverydayTariffInfoItem(
     /**
      * Identity uses the name alone, so a selection toggle counts as a change to this item.
      */
-    override fun getUniqueProperty(): Any = name
+    override val uniqueProperty: Any get() = name
 
     override fun getChangePayload(other: ListItem): Any {
         if (this::class != other::class) {

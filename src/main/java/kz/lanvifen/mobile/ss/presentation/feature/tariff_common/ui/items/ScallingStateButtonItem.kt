@@ -7,7 +7,7 @@ import com.zalvitro.core.adapter.items.ListItem
  */
 data class ScallingStateButtonItem(val enabled: Boolean) : ListItem {
 
-    override fun getUniqueProperty(): Any {
+    override val uniqueProperty: Any get() {
         return enabled
     }
 }

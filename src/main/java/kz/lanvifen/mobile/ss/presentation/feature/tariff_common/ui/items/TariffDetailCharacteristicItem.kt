@@ -11,7 +11,7 @@ data class TariffDetailCharacteristicItem(
     /**
      * isGray is left out, and a null value prints literally, e.g. "Speed null".
      */
-    override fun getUniqueProperty(): Any {
+    override val uniqueProperty: Any get() {
         return "$title $value"
     }
 }

@@ -8,7 +8,7 @@ data class TariffDetailHeaderBottomItem(
     val items: List<ListItem>
 ) : ListItem {
 
-    override fun getUniqueProperty(): Any {
+    override val uniqueProperty: Any get() {
         return id
     }
 

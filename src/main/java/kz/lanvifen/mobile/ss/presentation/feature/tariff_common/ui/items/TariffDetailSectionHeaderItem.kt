@@ -9,7 +9,7 @@ data class TariffDetailSectionHeaderItem(
     /**
      * Headers that share a title share this unique property.
      */
-    override fun getUniqueProperty(): Any {
+    override val uniqueProperty: Any get() {
         return title
     }
 }

@@ -10,6 +10,6 @@ data class CityItem(val id: String, val title: String, var isSelected: Boolean =
     /**
      * Cities with equal titles but different ids share one unique property.
      */
-    override fun getUniqueProperty(): String = title
+    override val uniqueProperty: String get() = title
 
 }

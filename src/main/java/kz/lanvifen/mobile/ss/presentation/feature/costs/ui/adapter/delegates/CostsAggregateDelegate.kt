@@ -21,9 +21,9 @@ class CostsAggregateDelegate(
     private val resourceProvider: ResourceProvider
 ) : AdapterDelegate() {
 
-    override fun getItemType(): Any = CostsAggregateItem::class
+    override val itemType: Any get() = CostsAggregateItem::class
 
-    override fun getLayoutResource(): Int = R.layout.item_costs_aggregate
+    override val layoutResource: Int get() = R.layout.item_costs_aggregate
 
     /**
      * Attached once per holder, so the item is looked up when clicked; a recycled holder would

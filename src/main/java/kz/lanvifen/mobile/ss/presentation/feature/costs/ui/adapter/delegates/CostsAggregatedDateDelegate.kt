@@ -11,9 +11,9 @@ import kz.lanvifen.mobile.ss.presentation.feature.costs.ui.adapter.items.CostsAg
 
 class CostsAggregatedDateDelegate : AdapterDelegate() {
 
-    override fun getItemType(): Class<CostsAggregatedDateItem> = CostsAggregatedDateItem::class.java
+    override val itemType: Class<CostsAggregatedDateItem> get() = CostsAggregatedDateItem::class.java
 
-    override fun getLayoutResource(): Int = R.layout.item_costs_aggregated_date
+    override val layoutResource: Int get() = R.layout.item_costs_aggregated_date
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as CostsAggregatedDateItem

@@ -12,9 +12,9 @@ import kz.lanvifen.mobile.ss.presentation.feature.costs.ui.adapter.items.CostsDa
 
 class CostsDateDelegate : AdapterDelegate() {
 
-    override fun getItemType(): Class<CostsDateItem> = CostsDateItem::class.java
+    override val itemType: Class<CostsDateItem> get() = CostsDateItem::class.java
 
-    override fun getLayoutResource(): Int = R.layout.item_finance_date
+    override val layoutResource: Int get() = R.layout.item_finance_date
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         // Throws ClassCastException if the item at this position is not a CostsDateItem.

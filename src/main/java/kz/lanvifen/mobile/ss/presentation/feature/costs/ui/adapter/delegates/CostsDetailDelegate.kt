@@ -12,8 +12,8 @@ import kz.lanvifen.mobile.ss.presentation.feature.costs.ui.adapter.items.CostsDe
 
 class CostsDetailDelegate: AdapterDelegate() {
 
-    override fun getItemType(): Class<CostsDetailItem> = CostsDetailItem::class.java
-    override fun getLayoutResource(): Int = R.layout.item_finance_details
+    override val itemType: Class<CostsDetailItem> get() = CostsDetailItem::class.java
+    override val layoutResource: Int get() = R.layout.item_finance_details
 
     /**
      * A full bind sets all five views, so nothing from an item previously shown in a recycled

@@ -16,9 +16,9 @@ class CostsPayedFilterDelegate(
     private val bus: RxBus
 ): AdapterDelegate() {
 
-    override fun getItemType(): Any = CostsPayedFilterItem::class.java
+    override val itemType: Any get() = CostsPayedFilterItem::class.java
 
-    override fun getLayoutResource(): Int = R.layout.item_cost_payed_filter
+    override val layoutResource: Int get() = R.layout.item_cost_payed_filter
 
     /**
      * Subscribed once per holder. checkedChanges emits the current state on subscribe, so one

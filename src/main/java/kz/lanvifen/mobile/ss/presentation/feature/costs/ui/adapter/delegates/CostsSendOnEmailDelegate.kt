@@ -32,7 +32,7 @@ class CostsSendOnEmailDelegate(val bus: RxBus) : AdapterDelegate() {
         }
     }
 
-    override fun onBindViewHolder(items: MutableList<out ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         (items[position] as CostsSendOnEmailItem).let {
             with(holder.itemView) {
                 sendOnEmailTitleView.text = it.title

@@ -6,5 +6,5 @@ data class ScallingStateButtonItem(val enabled: Boolean) : ListItem {
 	/**
 	 * The enabled flag alone serves as this item's unique property.
 	 */
-	override fun getUniqueProperty(): Any = enabled
+	override val uniqueProperty: Any get() = enabled
 }

@@ -19,11 +19,11 @@ class NewsWithPictureDelegate(
     private val bus: RxBus
 ): AdapterDelegate() {
 
-    override fun getItemType(): Any {
+    override val itemType: Any get() {
         return NewsWithPictureItem::class
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.item_news_with_picture
     }
 

@@ -20,11 +20,11 @@ class NewsWithoutPictureDelegate(
     private val bus: RxBus
 ): AdapterDelegate() {
 
-    override fun getItemType(): Any {
+    override val itemType: Any get() {
         return NewsWithoutPictureItem::class
     }
 
-    override fun getLayoutResource(): Int {
+    override val layoutResource: Int get() {
         return R.layout.item_news_without_picture
     }
 

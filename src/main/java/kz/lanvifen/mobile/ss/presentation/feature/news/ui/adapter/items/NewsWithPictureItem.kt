@@ -7,5 +7,5 @@ data class NewsWithPictureItem(val model: NewsContentModel) : ListItem {
     /**
      * Keyed by the news id only; other model fields don't affect this key.
      */
-    override fun getUniqueProperty(): Any = model.id
+    override val uniqueProperty: Any get() = model.id
 }

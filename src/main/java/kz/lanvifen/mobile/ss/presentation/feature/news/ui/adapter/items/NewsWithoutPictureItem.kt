@@ -7,5 +7,5 @@ data class NewsWithoutPictureItem(val model: NewsContentModel) : ListItem {
     /**
      * Same id-only key as the picture variant, so equal ids give equal keys.
      */
-    override fun getUniqueProperty(): Any = model.id
+    override val uniqueProperty: Any get() = model.id
 }
