@@ -1,0 +1,26 @@
+package kz.lanvifen.mobile.ss.countries
+
+import android.app.Application
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CountriesHolderTest {
+
+    @Test
+    fun everyCountryShowsItsOwnFlagAndName() {
+        val resources = RuntimeEnvironment.getApplication().resources
+        CountriesHolder.countries.forEach { (code, country) ->
+            assertEquals(code, resources.getResourceEntryName(country.nameResource))
+            assertEquals(code.toLowerCase(), resources.getResourceEntryName(country.flagResource).removePrefix("ic_"))
+            assertNotNull(resources.getDrawable(country.flagResource, null))
+        }
+        assertEquals("Kazakhstan", resources.getString(CountriesHolder.countries.getValue("KZ").nameResource))
+    }
+}
