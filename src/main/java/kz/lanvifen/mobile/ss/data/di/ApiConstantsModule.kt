@@ -17,16 +17,16 @@ import kz.lanvifen.mobile.ss.data.di.qualifires.MiddleServerKey
 class ApiConstantsModule(private val isDebugMode: Boolean) {
 
     private companion object {
-        const val MW_SERVER_URL_PROD = "https://operator.example:2443/"
-        const val MW_HTTP_SERVER_URL_PROD = "http://operator.example:2440/"
+        val MW_SERVER_URL_PROD get() = serverUrl("", "https://operator.example:2443/")
+        val MW_HTTP_SERVER_URL_PROD get() = serverUrl("", "http://operator.example:2440/")
 
         const val MW_SERVER_URL_TEST = " https://test.operator.example:1443"
         const val MW_HTTP_SERVER_URL_TEST = "http://203.0.113.10:1440/"
 
-        const val MW_AUTOLOGIN_URL_PROD = "https://operator.example:2443/api/v1/auth/key"
+        val MW_AUTOLOGIN_URL_PROD get() = serverUrl("api/v1/auth/key", "https://operator.example:2443/api/v1/auth/key")
         const val MW_AUTOLOGIN_URL_TEST = "https://test.operator.example:1443/api/v1/auth/key"
 
-        const val EPAY_SERVER_URL = "https://payments.operator.example/api/"
+        val EPAY_SERVER_URL get() = serverUrl("epay/", "https://payments.operator.example/api/")
     }
 
     @Provides
@@ -58,3 +58,9 @@ class ApiConstantsModule(private val isDebugMode: Boolean) {
     @EpayServerKey
     fun epaymentServerUrl() = EPAY_SERVER_URL
 }
+
+/**
+ * The URL at path under the base URL that the system property ss.server holds (a replacement server on
+ * this machine, e.g. "http://127.0.0.1:8080/"), or the fixed URL when the property is not set.
+ */
+internal fun serverUrl(path: String, fixed: String): String = System.getProperty("ss.server")?.let { it + path } ?: fixed

@@ -1,5 +1,7 @@
 package kz.lanvifen.mobile.ss.data.features.payment
 
+import kz.lanvifen.mobile.ss.data.di.serverUrl
+
 /**
  * Chooses test or production payment addresses from isDebugMode; as a data class, equality depends
  * only on that flag.
@@ -32,11 +34,11 @@ data class EpayValues(private val isDebugMode: Boolean) {
 
     private companion object {
         const val EPAY_PAYMENT_ACTION_URL_TEST = "https://epay.kkb.kz/jsp/process/logon.jsp"
-        const val EPAY_PAYMENT_ACTION_URL_PROD = "https://epay.kkb.kz/jsp/process/logon.jsp"
+        val EPAY_PAYMENT_ACTION_URL_PROD get() = serverUrl("epay/jsp/process/logon.jsp", "https://epay.kkb.kz/jsp/process/logon.jsp")
         const val EPAY_PAYMENT_SUCCESS_URL_TEST = "https://testpay.kkb.kz/jsp/process/result.jsp"
-        const val EPAY_PAYMENT_SUCCESS_URL_PROD = "https://epay.kkb.kz/jsp/process/result.jsp"
+        val EPAY_PAYMENT_SUCCESS_URL_PROD get() = serverUrl("epay/jsp/process/result.jsp", "https://epay.kkb.kz/jsp/process/result.jsp")
         const val EPAY_PAYMENT_FAILURE_URL_TEST = "https://testpay.kkb.kz/jsp/process/err_process.jsp"
-        const val EPAY_PAYMENT_FAILURE_URL_PROD = "https://epay.kkb.kz/jsp/process/err_process.jsp"
+        val EPAY_PAYMENT_FAILURE_URL_PROD get() = serverUrl("epay/jsp/process/err_process.jsp", "https://epay.kkb.kz/jsp/process/err_process.jsp")
         const val TEMPLATE = "tele2_new.xsl"
     }
 }
