@@ -10,7 +10,7 @@ const val DATE_WITH_MONTH_AND_YEAR = "d MMMM yyyy"
  * Truncates to whole seconds: 1999 ms gives 1.
  */
 fun Date.toTimeStamp(): Long = time / 1000
-fun Long.dateFromTimeStamp() = Date(this * 1000)
+fun dateFromTimeStamp(timeStamp: Long) = Date(timeStamp * 1000)
 
 /**
  * Checks one field only: the 5th of two different months matches on DAY_OF_MONTH.

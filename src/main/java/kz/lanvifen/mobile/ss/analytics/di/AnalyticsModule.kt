@@ -17,7 +17,7 @@ import kz.lanvifen.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracke
 class AnalyticsModule(val context: Context) {
 
     @Provides
-    fun analytics(@JvmSuppressWildcards trackers: Map<String, AnalyticsTracker>): Analytics {
+    fun analytics(trackers: @JvmSuppressWildcards Map<String, AnalyticsTracker>): Analytics {
         return Analytics(trackers)
     }
 

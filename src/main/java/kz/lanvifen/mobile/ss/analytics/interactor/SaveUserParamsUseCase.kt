@@ -22,7 +22,7 @@ class SaveUserParamsUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: Params?): Completable {
         // Params is required. A null throws IllegalStateException before any write happens.
         checkNotNull(params)
-        return Completable.fromCallable {
+        return Completable.fromAction {
             // The params are stored as JSON under the key ReadUserParamsUseCase reads. Nothing is
             // written until the Completable is subscribed.
             sharedPreferences[CustomAnalyticsTracker.USER_PARAMS] = gson.toJson(params.userParams)

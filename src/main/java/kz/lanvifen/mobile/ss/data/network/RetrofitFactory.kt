@@ -12,13 +12,13 @@ object RetrofitFactory {
             okHttpClient: OkHttpClient,
             callAdapterFactory: CallAdapter.Factory,
             converterFactory: Converter.Factory,
-            url: String
+            baseUrl: String
     ) : Retrofit {
 
-        // baseUrl throws IllegalArgumentException if the url is invalid or its path does not end
+        // baseUrl throws IllegalArgumentException if the baseUrl is invalid or its path does not end
         // in '/'.
         return Retrofit.Builder()
-                .baseUrl(url)
+                .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addCallAdapterFactory(callAdapterFactory)
                 .addConverterFactory(converterFactory)

@@ -21,7 +21,7 @@ class TokenInterceptor @Inject constructor(
         val originalRequest = chain.request()
         val builder = originalRequest.newBuilder()
 
-        val token = sessionDataStorage.getSessionToken()
+        val token = sessionDataStorage.sessionToken
 
         // With no stored token, the request is sent without the session header.
         token?.let {

@@ -24,7 +24,7 @@ class MockedServicesApi : ServicesApi {
         return Observable.just(
                 mutableListOf(
                         ServicesWrapperEntity(
-                                servicesEntitiesList = mutableListOf(ServiceEntity(
+                                services = mutableListOf(ServiceEntity(
                                         false,
                                         990.0,
                                         234,
@@ -47,10 +47,10 @@ class MockedServicesApi : ServicesApi {
                                         "Выбери интернет пакет под твой стиль онлайн жизни"
                                 )),
                                 type = ServiceTypeEntity.BOOSTERS,
-                                name = "Интернет пакеты"
+                                title = "Интернет пакеты"
                         ),
                         ServicesWrapperEntity(
-                                servicesEntitiesList = mutableListOf(ServiceEntity(
+                                services = mutableListOf(ServiceEntity(
                                         false,
                                         25.00,
                                         123,
@@ -66,22 +66,22 @@ class MockedServicesApi : ServicesApi {
                                         "Звони выгодно в более чем 100 стран мира"
                                 )),
                                 type = ServiceTypeEntity.OTHERS,
-                                name = "Услуга «Свяжись с миром»"
+                                title = "Услуга «Свяжись с миром»"
                         ),
                         ServicesWrapperEntity(
-                                servicesEntitiesList = mutableListOf(),
+                                services = mutableListOf(),
                                 type = ServiceTypeEntity.OTHERS,
-                                name = "Услуга «Гудок»"
+                                title = "Услуга «Гудок»"
                         ),
                         ServicesWrapperEntity(
-                                servicesEntitiesList = mutableListOf(),
+                                services = mutableListOf(),
                                 type = ServiceTypeEntity.OTHERS,
-                                name = "Специальные предложения"
+                                title = "Специальные предложения"
                         ),
                         ServicesWrapperEntity(
-                                servicesEntitiesList = mutableListOf(),
+                                services = mutableListOf(),
                                 type = ServiceTypeEntity.OTHERS,
-                                name = "Управление звонками"
+                                title = "Управление звонками"
                         )
                 )
         )
@@ -90,121 +90,121 @@ class MockedServicesApi : ServicesApi {
     /**
      * serviceId is ignored, and every id gets the same 28 countries. fromCallable builds a new
      * list for each subscription, so a subscriber that changes its list does not affect later
-     * ones. The order is as written here; it is not sorted by isoCode.
+     * ones. The order is as written here; it is not sorted by code.
      */
     override fun getServiceRelatedCountries(serviceId: String): Observable<List<CountryEntity>> {
         return Observable.fromCallable { arrayListOf(
                 CountryEntity(
-                        isoCode = "AU",
-                        name = "Австралия"
+                        code = "AU",
+                        title = "Австралия"
                 ),
                 CountryEntity(
-                        isoCode = "AT",
-                        name = "Австрия"
+                        code = "AT",
+                        title = "Австрия"
                 ),
                 CountryEntity(
-                        isoCode = "AZ",
-                        name = "Азербайджан"
+                        code = "AZ",
+                        title = "Азербайджан"
                 ),
                 CountryEntity(
-                        isoCode = "AX",
-                        name = "Аландские"
+                        code = "AX",
+                        title = "Аландские"
                 ),
                 CountryEntity(
-                        isoCode = "AL",
-                        name = "Албания"
+                        code = "AL",
+                        title = "Албания"
                 ),
                 CountryEntity(
-                        isoCode = "DZ",
-                        name = "Алжир"
+                        code = "DZ",
+                        title = "Алжир"
                 ),
                 CountryEntity(
-                        isoCode = "VI",
-                        name = "Виргинские"
+                        code = "VI",
+                        title = "Виргинские"
                 ),
                 CountryEntity(
-                        isoCode = "AS",
-                        name = "Американское"
+                        code = "AS",
+                        title = "Американское"
                 ),
                 CountryEntity(
-                        isoCode = "AI",
-                        name = "Ангилья"
+                        code = "AI",
+                        title = "Ангилья"
                 ),
                 CountryEntity(
-                        isoCode = "AO",
-                        name = "Ангола"
+                        code = "AO",
+                        title = "Ангола"
                 ),
                 CountryEntity(
-                        isoCode = "AD",
-                        name = "Андорра"
+                        code = "AD",
+                        title = "Андорра"
                 ),
                 CountryEntity(
-                        isoCode = "AQ",
-                        name = "Антарктида"
+                        code = "AQ",
+                        title = "Антарктида"
                 ),
                 CountryEntity(
-                        isoCode = "AG",
-                        name = "Антигуа"
+                        code = "AG",
+                        title = "Антигуа"
                 ),
                 CountryEntity(
-                        isoCode = "AR",
-                        name = "Аргентина"
+                        code = "AR",
+                        title = "Аргентина"
                 ),
                 CountryEntity(
-                        isoCode = "AM",
-                        name = "Армения"
+                        code = "AM",
+                        title = "Армения"
                 ),
                 CountryEntity(
-                        isoCode = "AW",
-                        name = "Аруба"
+                        code = "AW",
+                        title = "Аруба"
                 ),
                 CountryEntity(
-                        isoCode = "AF",
-                        name = "Афганистан"
+                        code = "AF",
+                        title = "Афганистан"
                 ),
                 CountryEntity(
-                        isoCode = "BS",
-                        name = "Багамы"
+                        code = "BS",
+                        title = "Багамы"
                 ),
                 CountryEntity(
-                        isoCode = "BD",
-                        name = "Бангладеш"
+                        code = "BD",
+                        title = "Бангладеш"
                 ),
                 CountryEntity(
-                        isoCode = "BB",
-                        name = "Барбадос"
+                        code = "BB",
+                        title = "Барбадос"
                 ),
                 CountryEntity(
-                        isoCode = "BH",
-                        name = "Бахрейн"
+                        code = "BH",
+                        title = "Бахрейн"
                 ),
                 CountryEntity(
-                        isoCode = "BZ",
-                        name = "Белиз"
+                        code = "BZ",
+                        title = "Белиз"
                 ),
                 CountryEntity(
-                        isoCode = "BY",
-                        name = "Белоруссия"
+                        code = "BY",
+                        title = "Белоруссия"
                 ),
                 CountryEntity(
-                        isoCode = "BE",
-                        name = "Бельгия"
+                        code = "BE",
+                        title = "Бельгия"
                 ),
                 CountryEntity(
-                        isoCode = "BJ",
-                        name = "Бенин"
+                        code = "BJ",
+                        title = "Бенин"
                 ),
                 CountryEntity(
-                        isoCode = "BM",
-                        name = "Бермуды"
+                        code = "BM",
+                        title = "Бермуды"
                 ),
                 CountryEntity(
-                        isoCode = "BG",
-                        name = "Болгария"
+                        code = "BG",
+                        title = "Болгария"
                 ),
                 CountryEntity(
-                        isoCode = "BO",
-                        name = "Боливия"
+                        code = "BO",
+                        title = "Боливия"
                 )
         ) }
     }

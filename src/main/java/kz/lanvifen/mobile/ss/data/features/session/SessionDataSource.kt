@@ -8,14 +8,14 @@ interface SessionDataSource {
     /**
      * Returns null when no user token has been stored.
      */
-    fun getSessionToken(): String?
+    val sessionToken: String?
 
     fun updateSessionToken(token: String?)
     
     /**
      * Returns null when no public token has been stored.
      */
-    fun getPublicSessionToken(): String?
+    val publicSessionToken: String?
 
     fun updatePublicSessionToken(token: String)
 }

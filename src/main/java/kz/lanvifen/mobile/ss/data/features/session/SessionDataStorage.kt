@@ -18,7 +18,7 @@ class SessionDataStorage @Inject constructor(context: Context) : SessionDataSour
      * Reads from the same key that updateSessionToken writes, so both must keep using
      * SESSION_TOKEN.
      */
-    override fun getSessionToken(): String? {
+    override val sessionToken: String? get() {
         return prefs.getString(SESSION_TOKEN, null)
     }
 
@@ -29,7 +29,7 @@ class SessionDataStorage @Inject constructor(context: Context) : SessionDataSour
         prefs[SESSION_TOKEN] = token
     }
 
-    override fun getPublicSessionToken(): String? {
+    override val publicSessionToken: String? get() {
         return prefs.getString(PUBLIC_SESSION_TOKEN, null)
     }
 

@@ -4,21 +4,20 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.HasTokenUseCase;
+import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SaveNotificationTokenUseCase;
 
 public final class InstanceIdService_MembersInjector implements MembersInjector<InstanceIdService> {
   /**
-   * The provided type is HasTokenUseCase, and it fills the field named saveTokenUseCase on
-   * InstanceIdService.
+   * Fills the field named saveTokenUseCase on InstanceIdService.
    */
-  private final Provider<HasTokenUseCase> saveTokenUseCaseProvider;
+  private final Provider<SaveNotificationTokenUseCase> saveTokenUseCaseProvider;
 
-  public InstanceIdService_MembersInjector(Provider<HasTokenUseCase> saveTokenUseCaseProvider) {
+  public InstanceIdService_MembersInjector(Provider<SaveNotificationTokenUseCase> saveTokenUseCaseProvider) {
     this.saveTokenUseCaseProvider = saveTokenUseCaseProvider;
   }
 
   public static MembersInjector<InstanceIdService> create(
-      Provider<HasTokenUseCase> saveTokenUseCaseProvider) {
+      Provider<SaveNotificationTokenUseCase> saveTokenUseCaseProvider) {
     return new InstanceIdService_MembersInjector(saveTokenUseCaseProvider);
   }
 
@@ -31,7 +30,7 @@ public final class InstanceIdService_MembersInjector implements MembersInjector<
    * Writes the field directly, so saveTokenUseCase must stay non-private and visible from this
    * package.
    */
-  public static void injectSaveTokenUseCase(InstanceIdService instance, HasTokenUseCase saveTokenUseCase) {
+  public static void injectSaveTokenUseCase(InstanceIdService instance, SaveNotificationTokenUseCase saveTokenUseCase) {
     instance.saveTokenUseCase = saveTokenUseCase;
   }
 }

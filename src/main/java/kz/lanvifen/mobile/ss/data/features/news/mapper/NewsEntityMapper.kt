@@ -16,7 +16,7 @@ class NewsEntityMapper @Inject constructor(
         // server dates are in seconds, toDate expects milliseconds
         return NewsModel(
 		        id = checkNotNull(source.id),
-            imgUrl = source.imgUrl,
+            imageUrl = source.imgUrl,
             title = checkNotNull(source.title),
 		        content = checkNotNull(source.content),
 		        date = (checkNotNull(source.date) * 1000L).toDate(),

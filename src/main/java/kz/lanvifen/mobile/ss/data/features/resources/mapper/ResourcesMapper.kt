@@ -17,7 +17,7 @@ class ResourcesMapper @Inject constructor(
 
     override fun mapFromObject(source: ResourcesEntity): ResourcesModel =
         ResourcesModel(
-            items = source.items?.let(resourceMapper::mapFromObjects) ?: emptyList(),
+            limitedResources = source.items?.let(resourceMapper::mapFromObjects) ?: emptyList(),
             resources = source.resources?.let(resourceMapper::mapFromObjects),
             socials = source.socials?.let(socialsMapper::mapFromObjects),
             isExchange = source.isExchange,

@@ -36,7 +36,7 @@ class TariffRemoteDataSource @Inject constructor(
         return networkChecker.checkNetworkAndEmit(
                 tariffApi.changeResources(
                         ExchangeRequest(
-                                exchangeResources = resource
+                                resources = resource
                         )
                 )
         )
@@ -52,7 +52,7 @@ class TariffRemoteDataSource @Inject constructor(
                 tariffApi.changeToExchange(
                         ExchangeRequest(
                                 tariffId = tariffId,
-                                exchangeResources = resource
+                                resources = resource
                         )
                 )
         )

@@ -17,7 +17,7 @@ class EverydayTariffMapper @Inject constructor(
         // either level throws IndexOutOfBoundsException.
         return source.profileInfo?.let {
             EverydayTariffWrapper(
-                tariff = EverydayTariff(
+                everydayTariff = EverydayTariff(
                     profileID = source.profileID,
                     fee = source.fee,
                     tariffName = source.tariffName,
@@ -26,7 +26,7 @@ class EverydayTariffMapper @Inject constructor(
                     changeAllowed = source.changeAllowed,
                     enabled = source.enabled,
                     active = source.active,
-                    detail = it.profileInfo[0].details[0]
+                    details = it.profileInfo[0].details[0]
                 )
             )
         } ?: EverydayTariffWrapper(null)

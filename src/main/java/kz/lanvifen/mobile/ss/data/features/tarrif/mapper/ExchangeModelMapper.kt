@@ -18,7 +18,7 @@ class ExchangeModelMapper @Inject constructor(
      */
     override fun mapFromObject(source: ExchangeModel): ExchangeEntity {
         return ExchangeEntity(
-            resourceTypeEntity = typeMapper.mapFromObject(source.resource),
+            resource = typeMapper.mapFromObject(source.resource),
             amount = source.amount
         )
     }

@@ -14,14 +14,13 @@ class ExchangeResourcesEntityMapper @Inject constructor(
 
     override fun mapFromObject(source: ExchangeResourcesEntity): ExchangeResources {
         // Every checkNotNull throws IllegalStateException, so one null field aborts the whole
-        // mapping. remainingPrice is amount times unit price: an amount of 10 at 5 per unit gives
-        // 50.
+        // mapping.
         val unitPrice = checkNotNull(source.unitResourcePrice)
         return ExchangeResources(
-            resourceType = resourceTypeMapper.mapFromObject(checkNotNull(source.trafficType)),
-            remainingPrice = checkNotNull(source.amount).times(unitPrice),
-            minValue = checkNotNull(source.minAmount),
-            maxValue = checkNotNull(source.maxAmount),
+            trafficType = resourceTypeMapper.mapFromObject(checkNotNull(source.trafficType)),
+            amount = checkNotNull(source.amount),
+            minAmount = checkNotNull(source.minAmount),
+            maxAmount = checkNotNull(source.maxAmount),
             unitResourcePrice = unitPrice
         )
     }

@@ -19,9 +19,9 @@ class ResourceMapper @Inject constructor(
     override fun mapFromObject(source: ResourceEntity): ResourceModel {
         return ResourceModel(
             title = source.title,
-            trafficType = resourceTypeMapper.mapFromObject(checkNotNull(source.type)),
-            amountTotal = source.amountTotal?.toDouble() ?: 0.0,
-            amountUsed = source.amountUsed
+            type = resourceTypeMapper.mapFromObject(checkNotNull(source.type)),
+            amountTotalRaw = source.amountTotal?.toDouble() ?: 0.0,
+            amountUsedRaw = source.amountUsed
         )
     }
 

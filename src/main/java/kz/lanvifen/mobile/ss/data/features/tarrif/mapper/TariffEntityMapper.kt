@@ -11,16 +11,15 @@ class TariffEntityMapper @Inject constructor(
 ) : Mapper<TariffEntity, Tariff> {
 
     /**
-     * A null isConstructorTariff is read as false. Every other field is copied as it is, and id
-     * becomes mainId.
+     * A null isConstructorTariff is read as false. Every other field is copied as it is.
      */
     override fun mapFromObject(source: TariffEntity): Tariff {
         return Tariff(
-            mainId = source.id,
+            id = source.id,
             zone = source.zone,
             title = source.title,
             reusable = source.reusable,
-            isConstructor = source.isConstructorTariff ?: false
+            isConstructorTariff = source.isConstructorTariff ?: false
         )
     }
 

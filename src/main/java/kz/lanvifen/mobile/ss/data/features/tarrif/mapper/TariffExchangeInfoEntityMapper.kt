@@ -6,7 +6,7 @@ import kz.lanvifen.mobile.ss.common.mapper.Mapper
 import kz.lanvifen.mobile.ss.data.features.tarrif.entity.TariffExchangeInfoEntity
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffExchangeInfo
 
-internal class TariffExchangeInfoEntityMapper @Inject constructor(
+class TariffExchangeInfoEntityMapper @Inject constructor(
     private val resourcesMapper: ExchangeResourcesEntityMapper
 ) : Mapper<TariffExchangeInfoEntity, TariffExchangeInfo> {
 

@@ -12,7 +12,7 @@ import kz.lanvifen.mobile.ss.domain.feature.model.ResourceModel
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.Period
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffInfo
 
-internal class TariffInfoEntityMapper @Inject constructor(
+class TariffInfoEntityMapper @Inject constructor(
     private val resourceTypeMapper: Mapper<ResourceEntity, ResourceModel>,
     private val tariffDescriptionEntityMapper: TariffDescriptionEntityMapper,
     private val tariffExchangeInfoEntityMapper: TariffExchangeInfoEntityMapper,
@@ -39,7 +39,7 @@ internal class TariffInfoEntityMapper @Inject constructor(
         price = source.price,
         changePrice = source.changePrice,
         isExchangeTariff = source.tariffExchangeInfo != null,
-        enabled = checkNotNull(source.isEnabled),
+        isEnabled = checkNotNull(source.isEnabled),
         // expiredData is given in seconds
         expiredData = source.expiredData?.let { Date(it * MILLISECONDS) },
         limitedResources = resourceTypeMapper.mapFromObjects(source.limitedResources?.sortedBy { it.type?.order

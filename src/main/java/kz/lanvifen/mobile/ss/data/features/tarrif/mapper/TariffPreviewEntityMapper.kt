@@ -10,7 +10,7 @@ import kz.lanvifen.mobile.ss.domain.feature.model.ResourceModel
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.Period
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffPreview
 
-internal class TariffPreviewEntityMapper @Inject constructor(
+class TariffPreviewEntityMapper @Inject constructor(
     private val resourceMapper: Mapper<ResourceEntity, ResourceModel>,
     private val periodMapper: Mapper<PeriodEntity, Period>
 ) : Mapper<TariffPreviewEntity, TariffPreview> {
@@ -25,8 +25,8 @@ internal class TariffPreviewEntityMapper @Inject constructor(
         title = checkNotNull(source.title),
         description = source.description.orEmpty(),
         fee = source.fee ?: 0.0,
-        period = source.feePeriod?.let(periodMapper::mapFromObject),
-        resourcesList = source.resourcesList
+        feePeriod = source.feePeriod?.let(periodMapper::mapFromObject),
+        resources = source.resourcesList
             .filter { it.amountTotal != null }
             .sortedBy { it.type?.order ?: 0 }
             .map(resourceMapper::mapFromObject)

@@ -10,7 +10,7 @@ import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffPreview
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffPreviewWrapper
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffType
 
-internal class TariffPreviewWrapperEntityMapper @Inject constructor(
+class TariffPreviewWrapperEntityMapper @Inject constructor(
     private val tariffTypeMapper: Mapper<TariffTypeEntity, TariffType>,
     private val tariffPreviewMapper: Mapper<TariffPreviewEntity, TariffPreview>
 ) : Mapper<TariffPreviewWrapperEntity, TariffPreviewWrapper> {

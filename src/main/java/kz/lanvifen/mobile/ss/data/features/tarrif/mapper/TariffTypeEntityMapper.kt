@@ -6,7 +6,7 @@ import kz.lanvifen.mobile.ss.common.mapper.Mapper
 import kz.lanvifen.mobile.ss.data.features.tarrif.entity.TariffTypeEntity
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffType
 
-internal class TariffTypeEntityMapper @Inject constructor() : Mapper<TariffTypeEntity, TariffType> {
+class TariffTypeEntityMapper @Inject constructor() : Mapper<TariffTypeEntity, TariffType> {
     /**
      * As an expression, this when must cover every TariffTypeEntity constant, so a new constant
      * fails to compile until mapped here.

@@ -13,46 +13,49 @@ class PrefsUserDataSource @Inject constructor(
     private val pref: SharedPreferences
 ) : UserDataSource {
 
-    override fun setPhoneNumber(phoneNumber: String?) {
-        pref[KEY_PHONE_NUMBER] = phoneNumber
-    }
+    override var phoneNumber: String?
+        set(phoneNumber) {
+            pref[KEY_PHONE_NUMBER] = phoneNumber
+        }
 
-    override fun getPhoneNumber(): String? {
-        return pref[KEY_PHONE_NUMBER]
-    }
+        get() {
+            return pref[KEY_PHONE_NUMBER]
+        }
 
-    override fun setEnteredPhoneNumber(phone: String?) {
-        pref[KEY_ENTERED_PHONE_NUMBER] = phone
-    }
+    override var enteredPhoneNumber: String?
+        set(phone) {
+            pref[KEY_ENTERED_PHONE_NUMBER] = phone
+        }
 
-    override fun getEnteredPhoneNumber(): String? {
-        return pref[KEY_ENTERED_PHONE_NUMBER]
-    }
+        get() {
+            return pref[KEY_ENTERED_PHONE_NUMBER]
+        }
 
-    override fun setRequestPasswordCount(count: Int) {
-        pref[KEY_REQUEST_PASSWORD_COUNT] = count
-    }
+    override var requestPasswordCount: Int
+        set(count) {
+            pref[KEY_REQUEST_PASSWORD_COUNT] = count
+        }
 
-    /**
-     * Never returns -1: an absent key and a stored -1 both read as 0.
-     */
-    override fun getRequestPasswordCount(): Int {
-        val count: Int = pref[KEY_REQUEST_PASSWORD_COUNT] ?: 0
-        // -1 is the stored default for a missing int value
-        return if (count == -1) 0 else count
-    }
+        /**
+         * Never returns -1: an absent key and a stored -1 both read as 0.
+         */
+        get() {
+            val count: Int = pref[KEY_REQUEST_PASSWORD_COUNT] ?: 0
+            // -1 is the stored default for a missing int value
+            return if (count == -1) 0 else count
+        }
 
-    override fun setPasswordRequestsEndTimeBlock(timestamp: Long) {
-        pref[KEY_REQUEST_PASSWORD_BLOCKED_TIMESTAMP] = timestamp
-    }
+    override var passwordRequestsEndTimeBlock: Long
+        set(timestamp) {
+            pref[KEY_REQUEST_PASSWORD_BLOCKED_TIMESTAMP] = timestamp
+        }
 
-    override fun getPasswordRequestsEndTimeBlock():Long
-    {
-        // 0 means no block end is stored; any other value is returned unchanged.
-        val timestamp: Long = pref[KEY_REQUEST_PASSWORD_BLOCKED_TIMESTAMP] ?: 0L
-        // -1 is the stored default for a missing long value
-        return if (timestamp != -1L) timestamp else 0L
-    }
+        get() {
+            // 0 means no block end is stored; any other value is returned unchanged.
+            val timestamp: Long = pref[KEY_REQUEST_PASSWORD_BLOCKED_TIMESTAMP] ?: 0L
+            // -1 is the stored default for a missing long value
+            return if (timestamp != -1L) timestamp else 0L
+        }
 
     override fun setFirstEnter(isFirstEnter: Boolean): Completable {
         pref[KEY_FIRST_ENTER] = false

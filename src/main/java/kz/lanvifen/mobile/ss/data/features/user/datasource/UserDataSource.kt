@@ -7,21 +7,13 @@ import io.reactivex.Completable
  */
 interface UserDataSource {
 
-    fun setPhoneNumber(phoneNumber: String?)
+    var phoneNumber: String?
 
-    fun getPhoneNumber(): String?
+    var enteredPhoneNumber: String?
 
-    fun setEnteredPhoneNumber(phone: String?)
+    var requestPasswordCount: Int
 
-    fun getEnteredPhoneNumber(): String?
-
-    fun setRequestPasswordCount(count: Int)
-
-    fun getRequestPasswordCount(): Int
-
-    fun setPasswordRequestsEndTimeBlock(timestamp: Long)
-
-    fun getPasswordRequestsEndTimeBlock(): Long
+    var passwordRequestsEndTimeBlock: Long
 
     fun setFirstEnter(isFirstEnter: Boolean): Completable
 

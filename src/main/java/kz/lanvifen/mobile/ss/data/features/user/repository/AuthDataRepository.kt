@@ -122,7 +122,7 @@ class AuthDataRepository @Inject constructor(
     }
 
     override fun isFirstEnter(): Observable<Boolean> {
-        return Observable.fromCallable { userDataSource.isFirstEnter }
+        return Observable.fromCallable { userDataSource.isFirstEnter() }
     }
 
     override fun setFirstEnter(): Completable {

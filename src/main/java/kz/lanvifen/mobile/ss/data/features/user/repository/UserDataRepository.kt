@@ -5,6 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kz.lanvifen.mobile.ss.common.mapper.Mapper
 import kz.lanvifen.mobile.ss.core.Formatter
+import kz.lanvifen.mobile.ss.core.getValue
 import kz.lanvifen.mobile.ss.core.shared
 import kz.lanvifen.mobile.ss.data.features.user.datasource.AuthDataSource
 import kz.lanvifen.mobile.ss.data.features.user.datasource.UserDataSource
@@ -37,7 +38,7 @@ class UserDataRepository @Inject constructor(
             .map { registrationMapper.mapFromObject(it) }
     }
 
-    override fun getEnteredPhone(): Observable<String?> {
+    override fun getEnteredPhone(): Observable<String> {
         return Observable.fromCallable { userDataSource.enteredPhoneNumber }
     }
 
