@@ -15,7 +15,7 @@ object RetrofitFactory {
             baseUrl: String
     ) : Retrofit {
 
-        // baseUrl throws IllegalArgumentException if the baseUrl is invalid or its path does not end
+        // baseUrl throws IllegalArgumentException if the url is invalid or its path does not end
         // in '/'.
         return Retrofit.Builder()
                 .baseUrl(baseUrl)
