@@ -68,12 +68,19 @@ abstract class PresentationModel {
         withProgress(progressConsumer)
 
     /** A value that is kept and replayed to each new subscriber; [value] throws while there is none. */
-    class State<T> private constructor(private val relay: BehaviorRelay<T>) {
-        constructor() : this(BehaviorRelay.create())
-        constructor(initialValue: T) : this(BehaviorRelay.createDefault(initialValue))
+    class State<T> {
+        private val relay: BehaviorRelay<T>
 
-        val observable: Observable<T> = relay.hide()
-        val consumer: Consumer<T> = relay
+        constructor() {
+            relay = BehaviorRelay.create()
+        }
+
+        constructor(initialValue: T) {
+            relay = BehaviorRelay.createDefault(initialValue)
+        }
+
+        val observable: Observable<T> get() = relay.hide()
+        val consumer: Consumer<T> get() = relay
         val value: T get() = relay.value ?: throw IllegalStateException("The state has no value yet")
         val valueOrNull: T? get() = relay.value
 
