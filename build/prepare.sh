@@ -10,7 +10,7 @@ unpack() { # aar, classes folder
     local dir=$t/aar/$(basename "$1" .aar)
     [ -d "$dir" ] || unzip -qo "$1" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
+        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$2"
     done
     echo "$dir"
 }
