@@ -7,6 +7,6 @@ import ru.terrakok.cicerone.Router
  */
 interface RouterProvider {
 
-    fun getRouter(): Router
+    val router: Router
 
 }

@@ -90,7 +90,7 @@ abstract class BaseActivity<T : BasePresentationModel> : PmSupportActivity<T>(),
     override fun providePresentationModel(): T {
         // Every created model is given this activity's router, so its navigation commands reach
         // the navigator attached above.
-        return (factory.createViewModel(classToken) as BasePresentationModel).apply {
+        return (factory.createViewModel(getClassToken()) as BasePresentationModel).apply {
             this.router = this@BaseActivity.router
         } as T
     }
@@ -160,5 +160,5 @@ abstract class BaseActivity<T : BasePresentationModel> : PmSupportActivity<T>(),
         }
     }
 
-    protected abstract val classToken: Class<T>
+    protected abstract fun getClassToken(): Class<T>
 }

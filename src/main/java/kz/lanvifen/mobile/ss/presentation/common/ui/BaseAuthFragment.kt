@@ -30,25 +30,23 @@ abstract class BaseAuthFragment<PM : BasePresentationModel> : BaseFragment<PM>()
      * This is final so every auth screen has the title, back, progress and stub views that the
      * code below reads.
      */
-    final override val screenLayout: Int
-        get() = R.layout.fragment_auth_container
+    final override fun getScreenLayout(): Int = R.layout.fragment_auth_container
 
-    override val statusBarConfigProvider: StatusBarConfigProvider
-        get() = LightStatusBarConfigProvider
+    override fun getStatusBarConfigProvider(): StatusBarConfigProvider = LightStatusBarConfigProvider
 
-    abstract val titleId: Int
+    abstract fun getTitleId(): Int
 
-    abstract val contentLayoutId: Int
+    abstract fun getContentLayoutId(): Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return checkNotNull(super.onCreateView(inflater, container, savedInstanceState)).apply {
             // getView() is still null here, so the synthetic views resolve against the freshly
             // inflated root.
-            titleView.setText(titleId)
+            titleView.setText(getTitleId())
             containerStubView.let {
                 // The layout must be set before inflate(). A ViewStub inflates only once, and
                 // contentView stays unset until this runs.
-                it.layoutResource = contentLayoutId
+                it.layoutResource = getContentLayoutId()
                 contentView = it.inflate()
             }
         }

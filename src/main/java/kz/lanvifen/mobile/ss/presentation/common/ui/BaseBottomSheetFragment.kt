@@ -85,7 +85,7 @@ abstract class BaseBottomSheetFragment<T : BasePresentationModel> : PmBottomShee
                 errorSnackbar = it.makeErrorSnackBar(
                     SnackBarData.OtherError(
                         message = error.errorTitle,
-                        length = BaseTransientBottomBar.LENGTH_INDEFINITE
+                        duration = BaseTransientBottomBar.LENGTH_INDEFINITE
                     )
                 )
                     .setAction(R.string.error_reconnect) {

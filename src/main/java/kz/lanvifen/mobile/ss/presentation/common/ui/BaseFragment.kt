@@ -39,11 +39,11 @@ abstract class BaseFragment<T : BasePresentationModel> :
         ((parentFragment ?: activity) as RouterProvider).router
     }
 
-    abstract val screenLayout: Int
+    abstract fun getScreenLayout(): Int
 
-    protected abstract val classToken: Class<T>
+    protected abstract fun getClassToken(): Class<T>
 
-    protected abstract val statusBarConfigProvider: StatusBarConfigProvider
+    protected abstract fun getStatusBarConfigProvider(): StatusBarConfigProvider
 
     override fun onAttach(context: Context?) {
         // Inject before super.onAttach so `factory` is ready when the presentation model is
@@ -54,7 +54,7 @@ abstract class BaseFragment<T : BasePresentationModel> :
 
     @CallSuper
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(screenLayout, container, false)
+        return inflater.inflate(getScreenLayout(), container, false)
     }
 
     override fun onStart() {
@@ -63,8 +63,8 @@ abstract class BaseFragment<T : BasePresentationModel> :
         // Skipped when there is no activity.
         activity?.window?.let {
             it.setStatusBarColor(
-                statusBarConfigProvider.statusBarColor,
-                statusBarConfigProvider.lightStatusBar
+                getStatusBarConfigProvider().statusBarColor,
+                getStatusBarConfigProvider().lightStatusBar
             )
         }
     }
@@ -75,7 +75,7 @@ abstract class BaseFragment<T : BasePresentationModel> :
     }
 
     override fun providePresentationModel(): T {
-        return factory.createViewModel(classToken).also {
+        return factory.createViewModel(getClassToken()).also {
             it.router = router
         }
     }

@@ -48,7 +48,7 @@ abstract class BasePresentationModel(protected val services: ServiceFacade) : Pr
     val hideKeyBoardCommand = Command<Unit>()
 
 
-    open val isEmptyScreen = false
+    open fun isEmptyScreen() = false
 
     /**
      * Must be assigned before the back action fires or handleError runs. An earlier read throws
@@ -108,7 +108,7 @@ abstract class BasePresentationModel(protected val services: ServiceFacade) : Pr
             // On an empty screen, connectivity failures show the full error container and other
             // errors show only a snackbar. When content is present, the container is hidden and a
             // snackbar is always shown.
-            if (isEmptyScreen) {
+            if (isEmptyScreen()) {
                 if (error is NetworkConnectionError
                     || error is java.net.ConnectException
                     || error is SocketTimeoutException

@@ -210,13 +210,13 @@ class HomeMapper @Inject constructor(
                 0,
                 icon = model.type.getIcon(),
                 title = model.title ?: "",
-                subTitle = resourceProvider.getString(model.type.resourceName),
-                backgroundOutside = resourceProvider.getDrawable(model.type.background1),
-                backgroundInside = resourceProvider.getDrawable(model.type.background2),
-                totalPercentages = model.usedPercent,
-                rawColorProgress = model.amountRemainedRaw,
-                rawColorBack = model.amountTotalRaw,
-                formatter = model.type.resourceFormatter
+                name = resourceProvider.getString(model.type.resourceName),
+                background1 = resourceProvider.getDrawable(model.type.background1),
+                background2 = resourceProvider.getDrawable(model.type.background2),
+                usedPercent = model.usedPercent,
+                remained = model.amountRemainedRaw,
+                total = model.amountTotalRaw,
+                resourceFormatter = model.type.resourceFormatter
         )
     }
 

@@ -87,18 +87,16 @@ class TariffInfoMapper @Inject constructor(
                 else -> InternetFormatter
             }
             val resourceViewData = ResourceViewData(
-                title = 0,
-                usedPercentColor = resources.getDrawable(R.drawable.progress_resources_internet),
-                progressBackground = resources.getDrawable(R.drawable.progress_resources_internet),
-                amountRemained = it.value,
-                amountTotal = it.amount,
-                date = "TTTTTT",
-                cost = "QQQQQQ",
-                resourceBalanceFormatter = formatter
+                id = 0,
+                background1 = resources.getDrawable(R.drawable.progress_resources_internet),
+                background2 = resources.getDrawable(R.drawable.progress_resources_internet),
+                remained = it.value,
+                total = it.amount,
+                resourceFormatter = formatter
             )
             listItem.add(
                 TariffDetailResourceProgressItem(
-                    resources = resourceViewData
+                    resource = resourceViewData
                 )
             )
         }
@@ -114,18 +112,18 @@ class TariffInfoMapper @Inject constructor(
         return mutableListOf<ListItem>().apply {
             add(
                 MyTariffEverydayTariffHeaderItem(
-                    title = resources.getString(R.string.mytariff_everyday_tariff_active),
+                    active = resources.getString(R.string.mytariff_everyday_tariff_active),
                     fee = everydayTariff.fee,
-                    endIntervalDate = everydayTariff.endIntervalDate
+                    date = everydayTariff.endIntervalDate
                 )
             )
             // Progress bars sit inside the header bottom item, not directly in the list.
             val progressItems = getProgressItemsForType2(everydayTariff)
             add(
                 TariffDetailHeaderBottomItem(
-                    tariffId = tariff.id,
-                    buttonViewData = TariffButtonViewData.TariffList(resources),
-                    limitedResources = progressItems
+                    id = tariff.id,
+                    button = TariffButtonViewData.TariffList(resources),
+                    items = progressItems
                 )
             )
             add(
@@ -146,7 +144,7 @@ class TariffInfoMapper @Inject constructor(
                 if (details.amount > 0) {
                     count = String.format("%d %s", details.amount, details.getUnitName(resources))
                 }
-                add(EverydayTariffResourceItem(title = details.description, limit = "", count = count))
+                add(EverydayTariffResourceItem(header = details.description, description = "", value = count))
             }
             add(TariffSingleTextItem(resources.getString(R.string.everyday_tariff_terms)))
             add(EverydayTariffHeaderSectionItem(resources.getString(R.string.mytariff_everyday_tariff_info)))
@@ -154,8 +152,8 @@ class TariffInfoMapper @Inject constructor(
             dateFormat.format(Date())
             add(
                 MyTariffEverydayTariffInfoItem(
-                    title = tariff.title,
-                    isExpanded = shouldShowDetails
+                    name = tariff.title,
+                    selected = shouldShowDetails
                 )
             )
 
@@ -251,9 +249,9 @@ class TariffInfoMapper @Inject constructor(
                 tariff.limitedResources?.let { models ->
                     add(
                         TariffDetailHeaderBottomItem(
-                            tariffId = tariff.id,
-                            buttonViewData = TariffButtonViewData.TariffList(resources),
-                            limitedResources = models.map { model ->
+                            id = tariff.id,
+                            button = TariffButtonViewData.TariffList(resources),
+                            items = models.map { model ->
                                 TariffDetailResourceProgressItem(model.resourceViewData(resources))
                             }
                         )
@@ -263,7 +261,7 @@ class TariffInfoMapper @Inject constructor(
                     add(
                         TariffDetailExchangeTitleItem(
                             title = resources.getString(R.string.tariff_detail_title_exchange_resources),
-                            subtitle = resources.getString(R.string.tariff_detail_exchange_resources_description)
+                            description = resources.getString(R.string.tariff_detail_exchange_resources_description)
                         )
                     )
                     // The exchange row shows the remaining amount of the limited resource with the
@@ -333,9 +331,9 @@ class TariffInfoMapper @Inject constructor(
             tariff.limitedResources?.let { models ->
                 add(
                     TariffDetailHeaderBottomItem(
-                        tariffId = tariff.id,
-                        buttonViewData = TariffButtonViewData.ConnectTariff(resources),
-                        limitedResources = mutableListOf(
+                        id = tariff.id,
+                        button = TariffButtonViewData.ConnectTariff(resources),
+                        items = mutableListOf(
                             TariffDetailHeaderDescriptionItem(tariff.description),
                             TariffDetailResourceContainerItem(models.map { model ->
                                 model.resourceViewData(resources)
@@ -350,7 +348,7 @@ class TariffInfoMapper @Inject constructor(
                 add(
                     TariffDetailExchangeTitleItem(
                         title = resources.getString(R.string.tariff_detail_title_exchange_resources),
-                        subtitle = resources.getString(R.string.tariff_detail_exchange_resources_description)
+                        description = resources.getString(R.string.tariff_detail_exchange_resources_description)
                     )
                 )
                 // The lambda parameter shadows the ResourceProvider here as well, hence the
@@ -395,12 +393,13 @@ class TariffInfoMapper @Inject constructor(
     }
 
     private fun ResourceModel.resourceViewData(resources: ResourceProvider) = ResourceViewData(
+        id = type,
         title = type.name,
         usedPercent = usedPercent,
-        amountTotal = amountTotalRaw,
-        amountRemained = amountRemainedRaw.roundToInt().toDouble(),
-        progressBackground = resources.getDrawable(type.progressBackground()),
-        resourceBalanceFormatter = type.resourceFormatter
+        total = amountTotalRaw,
+        remained = amountRemainedRaw.roundToInt().toDouble(),
+        background1 = resources.getDrawable(type.progressBackground()),
+        resourceFormatter = type.resourceFormatter
     )
 
     /**

@@ -36,17 +36,17 @@ data class ExchangeValue(
             newAmount = Math.round(packSize * newValue).toFloat()
         }
 
-    fun isValid(): Boolean = packs >= resourceModel.minAmount && packs <= resourceModel.maxAmount
+    val isValid: Boolean get() = packs >= resourceModel.minAmount && packs <= resourceModel.maxAmount
 
-    fun isChanged() = (newAmount - amount).toInt() != 0
+    val isChanged get() = (newAmount - amount).toInt() != 0
 
-    fun getPackChange(): Int {
+    val packChange: Int get() {
         // Truncates toward zero: a change of 1500 with pack 1000 gives 1.
         return ((newAmount - amount) / packSize).toInt()
     }
 
-    fun getError(): String? {
-        return if (!isValid()) {
+    val error: String? get() {
+        return if (!isValid) {
             if (packs < resourceModel.minAmount) {
                 resourceProvider.getString(R.string.tariff_detail_exchange_warning_min, units)
             } else {

@@ -30,7 +30,7 @@ data class ExchangeViewItem(
         unitView.text = value.units
     }
 
-    fun getTitleWidth(): Int {
+    val titleWidth: Int get() {
         // Falls back to measuring the text when the view has not been laid out yet
         val amountWidth = amountView?.layout?.width ?: getAmountWidth()
         val unitWidth = unitView?.layout?.width ?: getUnitWidth()

@@ -5,17 +5,17 @@ import io.reactivex.functions.Consumer
 
 fun ExchangeResourceView.changes(): Observable<List<ExchangeValue>> {
     return Observable.create<List<ExchangeValue>> { emitter ->
-        setExchangeChangeListener(object : ExchangeChangeListener {
+        exchangeChangeListener = object : ExchangeChangeListener {
             override fun onChanged(changes: List<ExchangeValue>) {
                 if (!emitter.isDisposed) {
                     emitter.onNext(changes)
                 }
             }
-        })
+        }
     }.doOnDispose {
         // Disposing clears the view's listener, so it stops holding the emitter; this also drops
         // any other subscriber's listener.
-        setExchangeChangeListener(null)
+        exchangeChangeListener = null
     }
 }
 

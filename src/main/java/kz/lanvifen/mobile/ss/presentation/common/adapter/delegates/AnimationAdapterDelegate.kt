@@ -13,11 +13,11 @@ abstract class AnimationAdapterDelegate : AdapterDelegate() {
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // The controller is reloaded for every created holder, and the animation starts only here,
         // so a recycled holder that is rebound does not animate again.
-        animController = AnimationUtils.loadLayoutAnimation(parent.context, getAnimRes())
+        animController = AnimationUtils.loadLayoutAnimation(parent.context, animRes)
         val viewHolder = super.onCreateViewHolder(parent)
         viewHolder.itemView.startAnimation(animController.animation)
         return viewHolder
     }
 
-    abstract fun getAnimRes() : Int
+    abstract val animRes: Int
 }

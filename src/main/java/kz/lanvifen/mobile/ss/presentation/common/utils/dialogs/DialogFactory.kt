@@ -77,7 +77,7 @@ object DialogFactory {
             title: CharSequence? = "",
             content: CharSequence? = "",
             confirmButton: CharSequence? = null,
-            onPositive: () -> Unit,
+            onPositionAction: () -> Unit,
             onDismiss: (() -> Unit)? = null
     ): MaterialDialog {
 
@@ -98,9 +98,9 @@ object DialogFactory {
                 .negativeText(context.getString(R.string.activate_tariff_dialog_negative))
                 .negativeColor(ContextCompat.getColor(context, R.color.dialog_green))
                 .onPositive { dialog, _ ->
-                    onPositive.invoke()
-                    // onPositive runs before cancel(), and cancel() then fires the dismiss
-                    // listener, so onDismiss always comes after onPositive.
+                    onPositionAction.invoke()
+                    // onPositionAction runs before cancel(), and cancel() then fires the dismiss
+                    // listener, so onDismiss always comes after onPositionAction.
                     dialog.cancel()
                 }
                 .dismissListener { onDismiss?.invoke() }

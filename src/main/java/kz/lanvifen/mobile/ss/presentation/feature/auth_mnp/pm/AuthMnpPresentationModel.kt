@@ -66,7 +66,7 @@ class AuthMnpPresentationModel @Inject constructor(
 
 
     //PM - Commands
-    val openCountriesCommand = PresentationModel.Command<String?>()
+    val openCountriesCommand = PresentationModel.Command<String>()
     val keyboardCommand = PresentationModel.Command<Boolean?>()
 
     override fun onCreate() {

@@ -111,7 +111,7 @@ class CitiesPresentationModel @Inject constructor(
         // Searchable items whose property starts with the text, ignoring case, are kept: "al"
         // keeps "Almaty".
         return if (text.isEmpty()) this else filter {
-            it is Searchable && it.getSearchableProperty()
+            it is Searchable && it.searchableProperty
                 .startsWith(text, ignoreCase = true)
         }
     }

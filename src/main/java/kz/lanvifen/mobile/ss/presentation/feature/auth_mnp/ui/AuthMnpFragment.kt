@@ -75,7 +75,7 @@ class AuthMnpFragment : BaseAuthFragment<AuthMnpPresentationModel>() {
     override fun onBindPresentationModel(pm: AuthMnpPresentationModel) {
         super.onBindPresentationModel(pm)
 
-        pm.phoneNumber = phoneNumber
+        pm.setPhoneNumber(phoneNumber)
 
         bindTo(pm.phoneNumberState.observable, RxTextView.text(requireView().mnpPhoneNumberValue))
         // Each MnpInputView wraps its own EditText with the id inputView. Binding targets that

@@ -17,7 +17,7 @@ class AuthMnpSuccessPresentationModel @Inject constructor(
     /**
      * The analytics event reported for this screen.
      */
-    override fun getAnalyticsEvent(): AnalyticsEvent = AuthMnpSuccessScreen()
+    override val analyticsEvent: AnalyticsEvent = AuthMnpSuccessScreen()
 
     override fun onCreate() {
         super.onCreate()

@@ -20,9 +20,9 @@ import kz.lanvifen.mobile.ss.presentation.feature.costs.pm.CostsPresentationMode
 class CostsFragment :
     BaseFragment<CostsPresentationModel>() {
 
-    override val screenLayout: Int = R.layout.fragment_costs
-    override val classToken = CostsPresentationModel::class.java
-    override val statusBarConfigProvider = DarkStatusBarConfigProvider
+    override fun getScreenLayout(): Int = R.layout.fragment_costs
+    override fun getClassToken() = CostsPresentationModel::class.java
+    override fun getStatusBarConfigProvider() = DarkStatusBarConfigProvider
 
     @Inject
     lateinit var adapter: DynamicAdapter

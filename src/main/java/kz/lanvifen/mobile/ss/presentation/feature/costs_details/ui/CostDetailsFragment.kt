@@ -49,9 +49,9 @@ class CostDetailsFragment : BaseFragment<CostsDetailsPresentationModel>() {
     @Inject
     lateinit var adapter: DynamicAdapter
 
-    override val screenLayout: Int get() = R.layout.fragment_costs_details
+    override fun getScreenLayout(): Int = R.layout.fragment_costs_details
 
-    override val classToken: Class<CostsDetailsPresentationModel> get() = CostsDetailsPresentationModel::class.java
+    override fun getClassToken(): Class<CostsDetailsPresentationModel> = CostsDetailsPresentationModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

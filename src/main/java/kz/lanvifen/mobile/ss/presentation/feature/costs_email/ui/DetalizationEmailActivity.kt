@@ -48,7 +48,7 @@ class DetalizationEmailActivity : BaseActivity<DetalizationEmailPresentationMode
      */
     private val dialog : MaterialDialog by lazy { DialogFactory.createAlertDialog(this) }
 
-    override val classToken = DetalizationEmailPresentationModel::class.java
+    override fun getClassToken() = DetalizationEmailPresentationModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,8 +62,8 @@ class DetalizationEmailActivity : BaseActivity<DetalizationEmailPresentationMode
         super.onBindPresentationModel(pm)
         // Keys must match those written in newIntent. This cast needs the stored dates to be an
         // ArrayList, or it throws.
-        pm.selectedDates = intent.extras[EXTRA_DATES] as ArrayList<Date>
-        pm.email = intent.extras.getString(EXTRA_EMAIL)
+        pm.setSelectedDates(intent.extras[EXTRA_DATES] as ArrayList<Date>)
+        pm.setEmail(intent.extras.getString(EXTRA_EMAIL))
 
         bindTo(pm.progressState, progressContainerView.visibility())
         bindTo(pm.openDatePickerCommand) {

@@ -51,7 +51,7 @@ class EverydayTariffActivity : BaseActivity<EverydayTariffPresentationModel>() {
      * for every later confirmation.
      */
     private val confirmDialogSetScallingState: MaterialDialog by lazy {
-        DialogFactory.createConfirmDialog(this, onConfirm = {
+        DialogFactory.createConfirmDialog(this, onPositionAction = {
             presentationModel.setScallingStateAction.consumer.accept(Unit)
         })
     }

@@ -53,7 +53,7 @@ class GivePresentOneFragment : BaseFragment<GivePresentOnePresentationModel>() {
      */
     private val confirmDialog: MaterialDialog by lazy {
         activity?.let {
-            DialogFactory.createConfirmDialog(it, confirmAction = {
+            DialogFactory.createConfirmDialog(it, onPositionAction = {
                 presentationModel.shareAction.consumer.accept(
                     Pair(requireView().phoneInputView.text().getText().toString(), requireView().amountInputView.text().getText().toString())
                 )
@@ -67,7 +67,7 @@ class GivePresentOneFragment : BaseFragment<GivePresentOnePresentationModel>() {
     }
     private val successDialog: MaterialDialog by lazy {
         activity?.let {
-            DialogFactory.createAlertDialog(it, confirmAction = {
+            DialogFactory.createAlertDialog(it, onDismiss = {
 
             })
         } ?: throw IllegalStateException("Activity already died")
@@ -86,8 +86,8 @@ class GivePresentOneFragment : BaseFragment<GivePresentOnePresentationModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presentationModel.setType(type)
-        presentationModel.setDataEntity(dataEntity)
+        presentationModel.type = type
+        presentationModel.dataEntity = dataEntity
         // Data gifts use the gigabyte unit label, and every other type uses the minutes label.
         requireView().amountInputView.setRightLabel(
             if (type == ReceivedGiftType.DATA)

@@ -53,8 +53,7 @@ class HomePresentationModel @Inject constructor(
     /**
      * The screen counts as empty until the first item list has been delivered.
      */
-    override val isEmptyScreen: Boolean
-        get() = !items.hasValue()
+    override fun isEmptyScreen(): Boolean = !items.hasValue()
 
     val loadScreenAction = Action<Unit>()
 
@@ -196,16 +195,16 @@ class HomePresentationModel @Inject constructor(
                         // A pending MY_TARIFF app link is honoured only once home data has
                         // arrived, because the navigation extras are read from homeModelState.
                         // doneRedirection clears it so later reloads do not navigate again.
-                        if (AppLinksManager.getInstance().type == AppLinksType.MY_TARIFF) {
+                        if (AppLinksManager.instance.type == AppLinksType.MY_TARIFF) {
                             router.navigateTo(
                                 "tariff details screen",
                                 ExtraTariff(
                                     tariffId = homeModelState.value.tariffId,
-                                    isExchangeTariff = homeModelState.value.isExchangeTariff,
+                                    isExchange = homeModelState.value.isExchangeTariff,
                                     everydayTariff = homeModelState.value.everydayTariff
                                 )
                             )
-                            AppLinksManager.getInstance().doneRedirection()
+                            AppLinksManager.instance.doneRedirection()
                         }
                     }
                     .doOnError { handleError(it) }
@@ -276,7 +275,7 @@ class HomePresentationModel @Inject constructor(
                 "tariff details screen",
                 ExtraTariff(
                     tariffId = homeModelState.value.tariffId,
-                    isExchangeTariff = homeModelState.value.isExchangeTariff,
+                    isExchange = homeModelState.value.isExchangeTariff,
                     everydayTariff = homeModelState.value.everydayTariff
                 )
             )
@@ -318,7 +317,7 @@ class HomePresentationModel @Inject constructor(
             "everyday tariff",
             ExtraTariff(
                 tariffId = homeModelState.value.tariffId,
-                isExchangeTariff = homeModelState.value.isExchangeTariff,
+                isExchange = homeModelState.value.isExchangeTariff,
                 everydayTariff = homeModelState.value.everydayTariff
             )
         )

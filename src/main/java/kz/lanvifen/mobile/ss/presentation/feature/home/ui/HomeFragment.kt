@@ -51,7 +51,7 @@ class HomeFragment : BaseFragment<HomePresentationModel>() {
     private val confirmDialogSetScallingState: MaterialDialog by lazy {
         DialogFactory.createConfirmDialog(
             context!!,
-            confirmCallback = { presentationModel.setScallingStateAction.consumer.accept(Unit) }
+            onPositionAction = { presentationModel.setScallingStateAction.consumer.accept(Unit) }
         )
     }
 
@@ -190,10 +190,10 @@ class HomeFragment : BaseFragment<HomePresentationModel>() {
                 DialogFactory.createConfirmDialog(
                     ctx,
                     title = getString(R.string.exit),
-                    message = getString(R.string.exit_confirmation_message),
-                    confirmText = getString(R.string.exit_to_confirm),
-                    confirmCallback = { dialogControl.sendResult(HomePresentationModel.DialogLogoutResult.EXIT) },
-                    cancelCallback = { dialogControl.sendResult(HomePresentationModel.DialogLogoutResult.CANCEL) }
+                    content = getString(R.string.exit_confirmation_message),
+                    confirmButton = getString(R.string.exit_to_confirm),
+                    onPositionAction = { dialogControl.sendResult(HomePresentationModel.DialogLogoutResult.EXIT) },
+                    onDismiss = { dialogControl.sendResult(HomePresentationModel.DialogLogoutResult.CANCEL) }
                 )
             }
         }

@@ -101,7 +101,7 @@ class MainActivity : BaseActivity<MainPresentationModel>(), FragmentCreator, Tra
             pm.tabChangedAction.consumer
         )
         // check deeplink
-        if (AppLinksManager.getInstance().type == AppLinksType.SERVICES) {
+        if (AppLinksManager.instance.type == AppLinksType.SERVICES) {
             // A services deep link selects the services item. That selection then runs through the
             // selection stream above.
             bottomNavigationView.selectedItemId = R.id.servicesMenu

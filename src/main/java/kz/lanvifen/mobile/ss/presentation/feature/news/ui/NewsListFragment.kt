@@ -24,11 +24,11 @@ import javax.inject.Inject
  */
 class NewsListFragment : BaseFragment<NewsListPresentationModel>() {
 
-    override val screenLayout = R.layout.fragment_news_list
+    override fun getScreenLayout() = R.layout.fragment_news_list
 
-    override val classToken = NewsListPresentationModel::class.java
+    override fun getClassToken() = NewsListPresentationModel::class.java
 
-    override val statusBarConfigProvider = DarkStatusBarConfigProvider
+    override fun getStatusBarConfigProvider() = DarkStatusBarConfigProvider
 
     @Inject
     lateinit var adapter: DynamicAdapter
@@ -60,6 +60,6 @@ class NewsListFragment : BaseFragment<NewsListPresentationModel>() {
         pm.progressState.observable bindTo requireView().findViewById<ProgressBar>(R.id.progressView).visibility()
         // With diffing on, only changed rows are updated and animated; the list is not fully
         // redrawn.
-        pm.items.observable bindTo adapter.dataChanges(diffingEnabled = true, animationEnabled = true)
+        pm.items.observable bindTo adapter.dataChanges(true, true)
     }
 }

@@ -11,8 +11,7 @@ import kz.lanvifen.mobile.ss.presentation.feature.onboarding.pm.OnBoardingPresen
  * classToken gives the presentation model type that this screen binds.
  */
 class OnBoardingActivity : BaseActivity<OnBoardingPresentationModel>() {
-    override val classToken: Class<OnBoardingPresentationModel>
-        get() = OnBoardingPresentationModel::class.java
+    override fun getClassToken(): Class<OnBoardingPresentationModel> = OnBoardingPresentationModel::class.java
 
     //region == Lifecycle ==
     override fun onCreate(savedInstanceState: Bundle?) {

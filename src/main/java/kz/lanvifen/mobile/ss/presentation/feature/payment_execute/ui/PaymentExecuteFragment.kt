@@ -26,14 +26,11 @@ import kz.lanvifen.mobile.ss.presentation.widgets.drawableStartRes
  */
 class PaymentExecuteFragment : BaseFragment<PaymentExecutePresentationModel>() {
 
-    override val screenLayout: Int
-        get() = R.layout.fragment_payment_execute
+    override fun getScreenLayout(): Int = R.layout.fragment_payment_execute
 
-    override val classToken: Class<PaymentExecutePresentationModel>
-        get() = PaymentExecutePresentationModel::class.java
+    override fun getClassToken(): Class<PaymentExecutePresentationModel> = PaymentExecutePresentationModel::class.java
 
-    override val statusBarConfigProvider: StatusBarConfigProvider
-        get() = LightStatusBarConfigProvider
+    override fun getStatusBarConfigProvider(): StatusBarConfigProvider = LightStatusBarConfigProvider
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -87,8 +87,8 @@ class ReceivedPresentProlongFragment : BaseBottomSheetFragment<ReceivedPresentPr
             // A type of 0 selects DATA; every other value, including unexpected ones, falls back
             // to VOICE.
             when (it.get(PRESENT_TYPE) as Int) {
-                0 -> presentationModel.presentType = ReceivedGiftType.DATA
-                else -> presentationModel.presentType = ReceivedGiftType.VOICE
+                0 -> presentationModel.setPresentType(ReceivedGiftType.DATA)
+                else -> presentationModel.setPresentType(ReceivedGiftType.VOICE)
             }
         }
     }

@@ -38,7 +38,7 @@ class SelfIsolationRatingActivity : BaseActivity<SelfIsolationRatingPresentation
     }
 
 
-    override val classToken = SelfIsolationRatingPresentationModel::class.java
+    override fun getClassToken() = SelfIsolationRatingPresentationModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ constructor(private val resources: ResourceProvider) :
 
         // A title sent with the source wins over the localized country name.
         return CountryItem(
-            country = resources.getDrawable(country?.flagResource ?: 0),
+            icon = resources.getDrawable(country?.flagResource ?: 0),
             title = source.title ?: resources.getString(country?.nameResource ?: 0)
         )
     }

@@ -47,38 +47,37 @@ constructor(private val resourceProvider: ResourceProvider) :
 
     private fun obtainBoosterServices(boosters: List<Service>): List<ListItem> {
         // Backgrounds use index + 1, so the first booster gets red, not blue. Prices drop any
-        // fraction. Here warn and warn2 feed hasInfo and availableForBarred, and status text is
+        // fraction. Here warn and warn2 are passed on as they are, and status text is
         // null when disabled.
         return boosters.mapIndexed { index, service->
             ServiceInternetItem(
                 id = service.serviceId.toString(),
                 background = resourceProvider.getDrawable(getBoosterBackgroundDrawable(index.inc())),
-                image = resourceProvider.getDrawable(R.drawable.ic_service_internet_boosters),
+                icon = resourceProvider.getDrawable(R.drawable.ic_service_internet_boosters),
                 title = service.title,
                 description = service.description,
                 price = "${service.price.toInt()}",
                 status = if (service.enabled) resourceProvider.getString(R.string.service_item_status_active) else null,
-                isActive = service.enabled,
-                hasInfo = service.warn,
-                availableForBarred = service.warn2
+                isChecked = service.enabled,
+                warn = service.warn,
+                warn2 = service.warn2
             )
         }
     }
 
     private fun obtainComplexService(title: String, innerElements: List<Service>): ListItem {
         val complexService = ServiceComplexItem(title)
-        // Unlike boosters, hasInfo comes from its own field, and warn/warn2 become the data and
-        // voice flags.
+        // Unlike boosters, hasInfo comes from its own field.
         complexService.addAll(innerElements.map { service ->
             InnerServiceItem(
                 id = service.serviceId.toString(),
-                name = service.title,
+                title = service.title,
                 description = service.description,
                 price = "${service.price.toInt()}",
                 isActive = service.enabled,
-                hasInfo = service.hasInfo,
-                isDataService = service.warn,
-                isVoiceService = service.warn2
+                isInfoEnabled = service.hasInfo,
+                warn = service.warn,
+                warn2 = service.warn2
             )
         })
 

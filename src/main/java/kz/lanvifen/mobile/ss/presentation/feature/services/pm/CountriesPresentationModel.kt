@@ -111,7 +111,7 @@ class CountriesPresentationModel @Inject constructor(
             val filteredList = mutableListOf<ListItem>()
             for (item in items) {
                 if (item is Searchable) {
-                    if (item.getSearchableProperty().startsWith(text, ignoreCase = true)) {
+                    if (item.searchableProperty.startsWith(text, ignoreCase = true)) {
                         filteredList.add(item)
                     }
                 }

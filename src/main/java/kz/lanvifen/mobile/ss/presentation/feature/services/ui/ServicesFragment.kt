@@ -50,7 +50,7 @@ class ServicesFragment : BaseFragment<ServicesPresentationModel>() {
         checkNotNull(context).let {
             // Closing this success dialog switches the bottom navigation to the start tab. If
             // there is no activity or no such view, nothing happens.
-            DialogFactory.createSuccessDialog(it, callback = {
+            DialogFactory.createSuccessDialog(it, onDismiss = {
                 activity?.findViewById<BottomNavigationView>(R.id.bottomNavigationView)?.selectedItemId =
                     R.id.startMenu
             })
@@ -61,7 +61,7 @@ class ServicesFragment : BaseFragment<ServicesPresentationModel>() {
         checkNotNull(context).let {
             DialogFactory.createConfirmDialog(
                     context = it,
-                    positiveAction = {
+                    onPositionAction = {
                         presentationModel.changeServiceStatusConfirmAction.consumer.accept(Unit)
                     }
             )
@@ -87,7 +87,7 @@ class ServicesFragment : BaseFragment<ServicesPresentationModel>() {
     override fun onBindPresentationModel(pm: ServicesPresentationModel) {
         super.onBindPresentationModel(pm)
         pm.title.observable bindTo view!!.titleView.text()
-        pm.items.observable bindTo adapter.dataChanges(rebind = true, stableIds = true)
+        pm.items.observable bindTo adapter.dataChanges(true, true)
         pm.progressState.observable bindTo view!!.progressView.visibility()
 
         bindTo(pm.openCountriesCommand.observable) {

@@ -14,8 +14,7 @@ import kz.lanvifen.mobile.ss.presentation.feature.splash.pm.SplashPresentationMo
 
 class SplashActivity : BaseActivity<SplashPresentationModel>() {
 
-    override val classToken: Class<SplashPresentationModel>
-        get() = SplashPresentationModel::class.java
+    override fun getClassToken(): Class<SplashPresentationModel> = SplashPresentationModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -299,9 +299,9 @@ class MyTariffDetailsPresentationModel @Inject constructor(
         // distinctUntilChanged skips repeated values.
         Observable.combineLatest(
             bus.observable(RxBus.Keys.GENERAL)
-                .filter { it is Events.ExchangeViewAttached }
-                .map { it as Events.ExchangeViewAttached }
-                .map { it.isAttached },
+                .filter { it is Events.ConnectTariffButtonAttached }
+                .map { it as Events.ConnectTariffButtonAttached }
+                .map { it.attached },
             tariffInfoState.observable.map { it.isEnabled },
             BiFunction<Boolean, Boolean, Boolean> { isAttached, isMyTariff -> isAttached && !isMyTariff }
         )
@@ -319,7 +319,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .untilUnbind()
 
         bus.observable(Click.Key)
-            .filter { it is Click.SetScallingStateClicked }
+            .filter { it is Click.ScallingStateButtonClicked }
             .doOnNext {
                 confirmDialogSetScallingStateData.consumer.accept(
                     if (everydayTariff?.enabled!!) DialogData.ConfirmSetScallingStateDisconnect(resources)
@@ -331,7 +331,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .untilUnbind()
 
         bus.observable(Click.Key)
-            .filter { it is Click.ReconnectTariffClicked }
+            .filter { it is Click.ReconnectTariffItemClicked }
             .doOnNext {
                 confirmDialogReconnectTariffData.consumer.accept(DialogData.ConfirmReconnectTariff(resources))
                 openConfirmDialogCommandReconnectTariff.consumer.accept(Unit)
@@ -342,7 +342,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
         // Each click flips the details flag and rebuilds the list from the current tariff state,
         // so repeated clicks alternate.
         bus.observable(Click.Key)
-            .filter { it is Click.TariffDetailsClicked }
+            .filter { it is Click.MyTariffShowHideTariffDetails }
             .doOnNext {
                 shouldShowDetails = !shouldShowDetails
                 items.consumer.accept(
@@ -359,7 +359,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .untilUnbind()
 
         bus.observable(Click.Key)
-            .filter { it is Click.ChangeResourcesClicked }
+            .filter { it is Click.TariffExchangeResourcesClicked }
             .doOnNext {
                 confirmDialogData.consumer.accept(DialogData.ConfirmResourceChanging(resources))
                 openConfirmDialogCommand.consumer.accept(Unit)
@@ -374,7 +374,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             bus.observable(Click.Key)
                 .filter { it is Click.TariffActionButtonClicked }
                 .map { it as Click.TariffActionButtonClicked }
-                .filter { it.item.button is TariffButtonViewData.Connect }
+                .filter { it.item.button is TariffButtonViewData.ConnectTariff }
                 .map { Unit }
         )
             .map { tariffInfoState.value }

@@ -56,7 +56,7 @@ class TariffSetupPresentationModel @Inject constructor(
 
     private val tariffState = State<ExtraTariff>()
 
-    val progressDialogData: State<DialogData?> = State()
+    val progressDialogData: State<DialogData> = State()
     val openConfirmDialogCommand = Command<DialogData>()
     val openSuccessDialogCommand = Command<DialogData>()
 

@@ -28,8 +28,8 @@ import kz.lanvifen.mobile.ss.presentation.widgets.exchange_view.resources
 
 class TariffSetupBottomSheetFragment : BaseBottomSheetFragment<TariffSetupPresentationModel>() {
     override val screenLayout = R.layout.tariff_bottom_sheet
-    override fun getClassToken() = TariffSetupPresentationModel::class.java
-    override fun getStatusBarConfigProvider(): StatusBarConfigProvider = DarkStatusBarConfigProvider
+    override val classToken = TariffSetupPresentationModel::class.java
+    override val statusBarConfigProvider: StatusBarConfigProvider = DarkStatusBarConfigProvider
 
     /**
      * Dialogs are built on first use and throw if the fragment has no activity by then.
@@ -46,7 +46,7 @@ class TariffSetupBottomSheetFragment : BaseBottomSheetFragment<TariffSetupPresen
 
     private val confirmDialog by lazy {
         // Only the positive button forwards the confirmation; other dismissals send nothing.
-        activity?.let { DialogFactory.createConfirmDialog(it, onConfirm = { presentationModel.connectConfirmAction.consumer.accept(Unit) }) } ?: throw IllegalStateException("Activity already died")
+        activity?.let { DialogFactory.createConfirmDialog(it, onPositionAction = { presentationModel.connectConfirmAction.consumer.accept(Unit) }) } ?: throw IllegalStateException("Activity already died")
     }
 
     companion object {

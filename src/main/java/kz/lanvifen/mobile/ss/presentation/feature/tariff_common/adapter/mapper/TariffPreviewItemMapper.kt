@@ -98,7 +98,7 @@ class TariffPreviewItemMapper @Inject constructor(private val resources: Resourc
         return ResourceViewData(
             resourceModel.type.name,
             usedPercent = resourceModel.usedPercent,
-            amountTotalRaw = resourceModel.amountTotalRaw,
+            total = resourceModel.amountTotalRaw,
             resourceFormatter = resourceModel.type.resourceFormatter
         )
     }

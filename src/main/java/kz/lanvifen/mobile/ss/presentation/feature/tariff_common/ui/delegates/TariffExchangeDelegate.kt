@@ -45,7 +45,7 @@ class TariffExchangeDelegate(private val bus: RxBus) : AdapterDelegate() {
             exchangeView
                     .changes()
                     .debounce(DEBOUNCE_TIMEOUT, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .map { values -> Events.ExchangeChanged(values.all { it.isValid() }, values) }
+                    .map { values -> Events.ExchangeChanged(values.all { it.isValid }, values) }
                     .subscribe { event ->
                         if (event.valid) {
                             // Valid

@@ -24,8 +24,7 @@ class ResourceTopType1Delegate(
         (items[position] as ResourceItem.ResourceTopType1Item).apply {
             holder.itemView.run {
                 findViewById<View>(R.id.resourceLeftView).bindBigResource(resourceProvider, resourceLeft)
-                // Only the right view gets centeredContent = true. The left one keeps the default.
-                findViewById<View>(R.id.resourceRightView).bindBigResource(resourceProvider, resourceRight, centeredContent = true)
+                findViewById<View>(R.id.resourceRightView).bindBigResource(resourceProvider, resourceRight)
             }
         }
     }
