@@ -5,7 +5,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.jakewharton.rxbinding2.internal.VoidToUnit
 import com.jakewharton.rxbinding2.view.RxView
+import io.reactivex.functions.Consumer
 import kz.lanvifen.mobile.ss.R
+import kz.lanvifen.mobile.ss.presentation.common.utils.snackbars.SnackBarData
 import kz.lanvifen.mobile.ss.presentation.common.utils.snackbars.makeErrorSnackBar
 import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel
 import kz.lanvifen.mobile.ss.presentation.common.viewmodel.error.ErrorData
@@ -52,3 +54,20 @@ fun <A : AndroidPmView<PM>, PM : BasePresentationModel> A.handleErrors(
         snackbar.show()
     }
 }
+
+/**
+ * Fills the error container's icon, title and description; views missing from the layout are
+ * skipped.
+ */
+fun View.errorContainerDataHandler(): Consumer<ErrorData> = Consumer { errorData ->
+    findViewById<ImageView>(R.id.errorIconView)?.setImageResource(errorData.icon)
+    findViewById<TextView>(R.id.errorTitleView)?.text = errorData.errorTitle
+    findViewById<TextView>(R.id.errorDescriptionView)?.text = errorData.errorDescription
+}
+
+fun TextView.retryEnableHandler(): Consumer<Boolean> = Consumer { isEnabled = it }
+
+/**
+ * Shows each snackbar on this view.
+ */
+fun View.errorSnackHandler(): Consumer<SnackBarData> = Consumer { makeErrorSnackBar(it).show() }

@@ -69,8 +69,8 @@ class DatePickerFragment : AppCompatDialogFragment() {
         val now = LocalDate.now()
 
         val startDate = now.minusDays(DAYS_TO_SUBTRACT)
-        calendarBuilder.setMaximumDate(now)
-        calendarBuilder.setMinimumDate(startDate)
+        calendarBuilder.setMaximumDate(now.toDate())
+        calendarBuilder.setMinimumDate(startDate.toDate())
         calendarBuilder.commit()
 
         val textColor = ContextCompat.getColor(calendarView.context, R.color.main_white)
@@ -106,7 +106,7 @@ class DatePickerFragment : AppCompatDialogFragment() {
         calendarView.setTitleFormatter {
             // The month name from the pattern may start in lowercase, so its first letter is
             // raised.
-            it.date.toDate().toStringWithFormat(TITLE_FORMAT).capitalize()
+            it.date.toStringWithFormat(TITLE_FORMAT).capitalize()
         }
 
         // Tapping one date uses the view's whole selection, while the range listener passes its
@@ -146,8 +146,8 @@ class DatePickerFragment : AppCompatDialogFragment() {
 
                     // An empty selection posts no event, but the dialog still closes.
                     if (selectedDates.isNotEmpty()) {
-                        val from = selectedDates.first().date.toDate()
-                        val to = selectedDates.last().date.toDate()
+                        val from = selectedDates.first().toLocalDate().toDate()
+                        val to = selectedDates.last().toLocalDate().toDate()
                         bus.post(
                             Events.DatePicked(
                                 from,
@@ -174,6 +174,9 @@ class DatePickerFragment : AppCompatDialogFragment() {
         return DateTimeUtils.toDate(instant)
     }
 
+    // CalendarDay counts months from 0, LocalDate from 1.
+    private fun CalendarDay.toLocalDate(): LocalDate = LocalDate.of(year, month + 1, day)
+
     /**
      * Конвертирует время из [Date] в [CalendarDay]
      */
@@ -181,11 +184,10 @@ class DatePickerFragment : AppCompatDialogFragment() {
         val calendar = java.util.Calendar.getInstance().apply {
             time = this@toCalendarDay
         }
-        // Calendar.MONTH counts from 0, while CalendarDay.from is given a month from 1, so January
-        // goes from 0 to 1.
+        // Calendar.MONTH and CalendarDay both count months from 0.
         return CalendarDay.from(
             calendar.get(java.util.Calendar.YEAR),
-            calendar.get(java.util.Calendar.MONTH) + 1,
+            calendar.get(java.util.Calendar.MONTH),
             calendar.get(java.util.Calendar.DAY_OF_MONTH)
         )
     }
