@@ -13,7 +13,7 @@ import kz.lanvifen.mobile.ss.presentation.events.Events
  */
 class ExecuteUseCaseAndReload3<T, R>(
     private val model: MyTariffDetailsPresentationModel,
-    private val useCase: CompletableUseCase,
+    private val useCase: CompletableUseCase<Any?>,
     private val reload: Observable<R>,
     private val presenter: MyTariffDetailsPresentationModel,
     @Suppress("UNUSED_PARAMETER") getInitialTariffId: MyTariffDetailsPresentationModel

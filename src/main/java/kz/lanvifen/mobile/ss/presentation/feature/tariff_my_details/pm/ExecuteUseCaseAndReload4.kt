@@ -15,7 +15,7 @@ import kz.lanvifen.mobile.ss.presentation.events.Events
  */
 class ExecuteUseCaseAndReload4<T, R>(
     private val model: MyTariffDetailsPresentationModel,
-    private val useCase: CompletableUseCase,
+    private val useCase: CompletableUseCase<Any?>,
     private val reload: Observable<R>,
     private val presenter: MyTariffDetailsPresentationModel,
     @Suppress("UNUSED_PARAMETER") getInitialTariffId: MyTariffDetailsPresentationModel,

@@ -34,24 +34,24 @@ import timber.log.Timber
 
 class MyTariffDetailsPresentationModel @Inject constructor(
 
-    private val mapper: TariffInfoMapper,
+    internal val mapper: TariffInfoMapper,
     private val changeResourcesUseCase: ChangeResourcesUseCase,
     private val changeTariffSimpleUseCase: ChangeTariffSimpleUseCase,
     private val reconnectTariffUseCase: ReconnectTariffUseCase,
     private val changeTariffExchangeUseCase: ChangeTariffExchangeUseCase,
     private val setScallingStateUseCase: SetScallingStateUseCase,
-    private val getTariffInfoUseCase: GetTariffInfoUseCase,
+    internal val getTariffInfoUseCase: GetTariffInfoUseCase,
     services: ServiceFacade
 
 ) : BasePresentationModel(services), Trackable, ConnectionListener {
 
-    private var everydayTariff: EverydayTariff? = null
-    private var shouldShowDetails = false
+    internal var everydayTariff: EverydayTariff? = null
+    internal var shouldShowDetails = false
 
     override val analyticsEvent = EventTariffDetailsScreen()
 
     private val loadTariffAction = Action<String>()
-    private val tariffInfoState = State<TariffInfo>()
+    internal val tariffInfoState = State<TariffInfo>()
 
     private val newExchangeResourcesState = State<List<ExchangeValue>>()
     private val changeResourcesAction = Action<Unit>()
@@ -59,19 +59,19 @@ class MyTariffDetailsPresentationModel @Inject constructor(
     private val connectSimpleTariffAction = Action<Unit>()
     private val connectExchangeTariffAction = Action<Unit>()
 
-    private val tariffProgress by lazy {
+    internal val tariffProgress by lazy {
         DialogData.TariffProgress(resources)
     }
-    private val reconnectTariffProgress by lazy {
+    internal val reconnectTariffProgress by lazy {
         DialogData.ReconnectTariffProgress(resources)
     }
-    private val reconnectTariffConnected by lazy {
+    internal val reconnectTariffConnected by lazy {
         DialogData.ReconnectTariffConnected(resources)
     }
-    private val resourcesProgress by lazy {
+    internal val resourcesProgress by lazy {
         DialogData.ResourcesProgress(resources)
     }
-    private val resourcesChanged by lazy {
+    internal val resourcesChanged by lazy {
         DialogData.ResourcesChanged(resources)
     }
 
@@ -97,20 +97,20 @@ class MyTariffDetailsPresentationModel @Inject constructor(
     val openBottomSheetCommand = Command<ExtraTariff>()
     val openSuccessDialogCommand = Command<Boolean>()
 
-    private val setScallingStateConnectProgress by lazy {
+    internal val setScallingStateConnectProgress by lazy {
         DialogData.SetScallingStateConnectProgress(resources)
     }
-    private val setScallingStateConnectSuccess by lazy {
+    internal val setScallingStateConnectSuccess by lazy {
         DialogData.SetScallingStateConnectSuccess(resources)
     }
-    private val setScallingStateDisconnectProgress by lazy {
+    internal val setScallingStateDisconnectProgress by lazy {
         DialogData.SetScallingStateDisconnectProgress(resources)
     }
-    private val setScallingStateDisconnectSuccess by lazy {
+    internal val setScallingStateDisconnectSuccess by lazy {
         DialogData.SetScallingStateDisconnectSuccess(resources)
     }
 
-    private lateinit var initialTariffId: String
+    internal lateinit var initialTariffId: String
 
     /**
      * The screen counts as empty until the first item list has been emitted.
@@ -190,7 +190,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .executeUseCaseAndReload(
                 changeTariffSimpleUseCase,
                 reloadTariffInfo,
-                { DialogData.TariffConnected(resources) },
+                { DialogData.TariffConnected(resources, tariffInfoState.value.title) },
                 { tariffProgress },
                 { tariffInfoState.value.id }
             )
@@ -201,7 +201,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .executeUseCaseAndReload(
                 changeTariffExchangeUseCase,
                 reloadTariffInfo,
-                { DialogData.TariffConnected(resources) },
+                { DialogData.TariffConnected(resources, tariffInfoState.value.title) },
                 { tariffProgress },
                 { mapExchangeTariffParams() }
             )
@@ -400,20 +400,20 @@ class MyTariffDetailsPresentationModel @Inject constructor(
         everydayTariff = tariff.everydayTariff
     }
 
-    private fun resolveTitle(tariff: TariffInfo) =
+    internal fun resolveTitle(tariff: TariffInfo) =
         if (tariff.isEnabled) {
             resources.getString(R.string.tariff_detail_title_my_tariff)
         } else {
             resources.getString(R.string.tariff_detail_title_tariff)
         }
 
-    private fun resolveSecondaryTitle(everydayTariff: EverydayTariff?): String {
+    internal fun resolveSecondaryTitle(everydayTariff: EverydayTariff?): String {
         // Only TYPE2 gets a secondary title. Any other type, or a missing everyday tariff, yields
         // a blank one.
         return if (everydayTariff?.type == EverydayTariffType.TYPE2) resources.getString(R.string.everyday_tariff_title) else ""
     }
 
-    private fun mapExchangeTariffParams() =
+    internal fun mapExchangeTariffParams() =
         ChangeTariffExchangeUseCase.Params(
             tariffInfoState.value.id,
             newExchangeResourcesState.value.map {
@@ -424,7 +424,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             }
         )
 
-    private fun mapChangeResourcesParams() =
+    internal fun mapChangeResourcesParams() =
         ChangeResourcesUseCase.Params(
             newExchangeResourcesState.value.map {
                 ChangeResourcesUseCase.ExchangeParams(it.type, it.packChange)

@@ -4,6 +4,7 @@ import com.zalvitro.core.interactor.CompletableUseCase
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
+import kz.lanvifen.mobile.ss.presentation.common.utils.dialogs.DialogData
 import kz.lanvifen.mobile.ss.presentation.events.Events
 import java.util.concurrent.TimeUnit
 
@@ -15,8 +16,8 @@ internal class ReloadAfterUseCase<T, R, P>(
     private val model: MyTariffDetailsPresentationModel,
     private val useCase: CompletableUseCase<P>,
     private val params: () -> P,
-    private val success: () -> CharSequence,
-    private val progress: () -> CharSequence,
+    private val success: () -> DialogData,
+    private val progress: () -> DialogData,
     private val reload: Observable<R>
 ) : Function<T, ObservableSource<out R>> {
 
