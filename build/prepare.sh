@@ -11,6 +11,8 @@ unpack() { # aar, classes folder
     [ -d "$dir" ] || unzip -qo "$1" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
+        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
+        [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
     done
     echo "$dir"
 }

@@ -25,6 +25,10 @@ class ExpandableLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun toggle() = setExpanded(!isExpanded, true)
 
+    fun expand() = setExpanded(true, true)
+
+    fun collapse() = setExpanded(false, true)
+
     fun setExpanded(expand: Boolean, animate: Boolean) {
         isExpanded = expand
         animator?.cancel()

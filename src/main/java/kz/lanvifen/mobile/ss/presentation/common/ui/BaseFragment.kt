@@ -45,6 +45,11 @@ abstract class BaseFragment<T : BasePresentationModel> :
 
     protected abstract fun getStatusBarConfigProvider(): StatusBarConfigProvider
 
+    /**
+     * The fragment's view; throws while there is none.
+     */
+    fun requireView(): View = checkNotNull(view) { "Fragment $this has no view" }
+
     override fun onAttach(context: Context?) {
         // Inject before super.onAttach so `factory` is ready when the presentation model is
         // created.

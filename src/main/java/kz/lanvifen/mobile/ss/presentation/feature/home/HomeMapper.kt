@@ -55,6 +55,7 @@ class HomeMapper @Inject constructor(
         when (everydayTariff?.type) {
             EverydayTariffType.TYPE3 -> return resourceProvider.getString(R.string.everyday_tariff_no_active_resources)
             EverydayTariffType.TYPE2 -> return resourceProvider.getString(R.string.everyday_tariff_resources)
+            else -> {}
         }
         return resourceProvider.getString(R.string.resources)
     }
@@ -208,7 +209,7 @@ class HomeMapper @Inject constructor(
     private fun mapResourceModel(model: ResourceModel): ResourceViewData {
         return ResourceViewData(
                 0,
-                icon = model.type.getIcon(),
+                icon = model.type.icon,
                 title = model.title ?: "",
                 name = resourceProvider.getString(model.type.resourceName),
                 background1 = resourceProvider.getDrawable(model.type.background1),

@@ -91,7 +91,7 @@ class TariffInfoMapper @Inject constructor(
                 background1 = resources.getDrawable(R.drawable.progress_resources_internet),
                 background2 = resources.getDrawable(R.drawable.progress_resources_internet),
                 remained = it.value,
-                total = it.amount,
+                total = it.amount.toDouble(),
                 resourceFormatter = formatter
             )
             listItem.add(

@@ -10,8 +10,8 @@ data class ExchangeValue(
         val resourceModel: ExchangeResources
 ) {
 
-    private val amount: Float = resourceModel.amount
-    private val packSize: Float = resourceModel.unitResourcePrice
+    private val amount: Float = resourceModel.amount.toFloat()
+    private val packSize: Float = resourceModel.unitResourcePrice.toFloat()
     var newAmount: Float = amount
     /**
      * Must stay below newAmount and packSize, which packs reads during construction. Example:
@@ -24,10 +24,10 @@ data class ExchangeValue(
     val type: ResourceTypeModel = resourceModel.trafficType
 
     val units: String
-        get() = resourceModel.trafficType.resourceFormatter.getUnit(resourceProvider, newAmount)
+        get() = resourceModel.trafficType.resourceFormatter.getUnit(resourceProvider, newAmount.toDouble())
 
     val amountToDisplay: String
-        get() = resourceModel.trafficType.resourceFormatter.getAmount(newAmount)
+        get() = resourceModel.trafficType.resourceFormatter.getAmount(newAmount.toDouble())
 
     var packs: Float
         get() = newAmount / packSize

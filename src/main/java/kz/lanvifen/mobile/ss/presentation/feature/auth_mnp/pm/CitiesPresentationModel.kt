@@ -58,7 +58,7 @@ class CitiesPresentationModel @Inject constructor(
                             if (cityId != NONE_CITY_ID)
                                 // Only the first item with a matching id is marked. The "-1"
                                 // sentinel skips marking.
-                                it.find { city -> city.id == cityId }?.selected = true
+                                it.find { city -> city.id == cityId }?.isSelected = true
                         }
                     }
                     .doOnNext { items.consumer.accept(it) }

@@ -45,7 +45,7 @@ class AuthPasswordRequestFragment : BaseAuthFragment<AuthPasswordRequestPresenta
         // Each state replaces the text and the start-side icon; the zeros clear the other three
         // drawable slots.
         bindTo(pm.messageState.observable) {
-            messageTextView.text = it.message
+            messageTextView.setText(it.message)
             messageTextView.setCompoundDrawablesWithIntrinsicBounds(it.icon, 0, 0, 0)
         }
         // Every error command shows a new long Snackbar anchored to passwordContainerView, with a

@@ -148,6 +148,7 @@ class CostsPresentationModel @Inject constructor(
                     )
                 )
             }
+            else -> {}
         }
     }
 }

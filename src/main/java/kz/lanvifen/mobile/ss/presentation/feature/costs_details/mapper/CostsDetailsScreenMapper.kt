@@ -72,12 +72,12 @@ class CostsDetailsScreenMapper @Inject constructor(
             items.map {
                 CostsDetailItem(
                     id = "$date ${it.type.name}",
-                    drawable = getDrawable(it.type),
-                    title = getTitle(it),
+                    image = getDrawable(it.type),
+                    type = getTitle(it),
                     info = getInfo(it),
-                    price = getPrice(it.price),
-                    actionText = it.date?.toStringWithFormat("HH:mm", TimeZone.getDefault()) ?: "",
-                    withOpacity = it.price == 0.0
+                    cost = getPrice(it.price),
+                    time = it.date?.toStringWithFormat("HH:mm", TimeZone.getDefault()) ?: "",
+                    isFree = it.price == 0.0
                 )
             }.let {
                 result.addAll(it)
@@ -116,7 +116,7 @@ class CostsDetailsScreenMapper @Inject constructor(
                 }
             }
             CostsTypeModel.INTERNET -> {
-                var trafficCount = InternetFormatter.getCountWithUnit(resourceProvider, source.count)
+                var trafficCount = InternetFormatter.getCountWithUnit(resourceProvider, source.count.toDouble())
                 if (source.inRoaming) {
                     // The roaming wrapper is applied first, so it ends up inside the internet info
                     // string.

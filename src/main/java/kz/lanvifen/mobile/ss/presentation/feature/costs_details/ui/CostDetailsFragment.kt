@@ -93,7 +93,7 @@ class CostDetailsFragment : BaseFragment<CostsDetailsPresentationModel>() {
         bindTo(pm.emptyScreenState, requireView().emptyView.visibility())
 
         bindTo(pm.emptyScreenDescriptionState) {
-            requireView().emptyView.description = it
+            requireView().emptyView.setDescription(it)
         }
 
         // The switch's shown state is pushed back from the presentation model through

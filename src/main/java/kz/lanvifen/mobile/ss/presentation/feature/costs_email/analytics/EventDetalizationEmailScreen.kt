@@ -5,6 +5,6 @@ import kz.lanvifen.mobile.ss.analytics.event.AnalyticsEvent
 /**
  * Screen-view event whose name defaults to "detalization_email"; callers can pass another name.
  */
-internal class EventDetalizationEmailScreen(
+class EventDetalizationEmailScreen(
     override val name: String = "detalization_email"
 ) : AnalyticsEvent

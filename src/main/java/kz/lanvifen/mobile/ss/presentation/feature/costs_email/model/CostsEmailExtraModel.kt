@@ -6,4 +6,4 @@ import java.util.Date
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-internal data class CostsEmailExtraModel(val dates: ArrayList<Date>, val email: String) : Parcelable
+data class CostsEmailExtraModel(val dates: ArrayList<Date>, val email: String) : Parcelable

@@ -165,9 +165,9 @@ class GivePresentOnePresentationModel @Inject constructor(
 
                     openConfirmDialogCommand.consumer.accept(
                         DialogData.GeneralConfirm(
-                            header = it.popup.header,
-                            message = it.popup.text,
-                            submitText = it.popup.submitText
+                            titleText = it.popup.header,
+                            contentText = it.popup.text,
+                            confirmButtonText = it.popup.submitText
                         )
                     )
                 }
@@ -240,8 +240,8 @@ class GivePresentOnePresentationModel @Inject constructor(
                 if (it.isError) {
                     openErrorDialogCommand.consumer.accept(
                         DialogData.GeneralError(
-                            errorMessage = it.error.text!!,
-                            submitText = "OK"
+                            errorText = it.error.text!!,
+                            okText = "OK"
                         )
                     )
                 } else {
@@ -252,9 +252,9 @@ class GivePresentOnePresentationModel @Inject constructor(
                     hideSuccessView.consumer.accept(Unit)
                     openSuccessDialogCommand.consumer.accept(
                         DialogData.GeneralConfirm(
-                            header = it.popup.header,
-                            message = it.popup.text,
-                            submitText = it.submit
+                            titleText = it.popup.header,
+                            contentText = it.popup.text,
+                            confirmButtonText = it.submit
                         )
                     )
                 }

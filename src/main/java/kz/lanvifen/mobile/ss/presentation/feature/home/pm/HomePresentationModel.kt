@@ -42,7 +42,7 @@ class HomePresentationModel @Inject constructor(
     services: ServiceFacade
 ) :
     BasePresentationModel(services),
-    Trackable<EventHomeScreen>,
+    Trackable,
     ConnectionListener {
 
     var shouldReloadHome = false

@@ -55,7 +55,7 @@ class ReceivedPresentProlongPresentationModel @Inject constructor(
                     .doFinally { progressConsumer.accept(false) }
             }
             .doOnNext { giftRecipientProlong ->
-                if (giftRecipientProlong.isError()) {
+                if (giftRecipientProlong.isError) {
                     // Server-side failures come back as a normal item flagged isError, not as a
                     // stream error, and are shown as a dialog.
                     openErrorDialogCommand.consumer.accept(

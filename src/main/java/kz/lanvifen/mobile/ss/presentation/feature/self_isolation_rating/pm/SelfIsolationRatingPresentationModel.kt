@@ -42,7 +42,7 @@ class SelfIsolationRatingPresentationModel @Inject constructor(
 
         // Throws if covid, its color or the inner color is null; the inner value is a color
         // resource id.
-        color.consumer.accept(resources.getColor(selfIsolationRating.covid?.color?.color!!))
+        color.consumer.accept(resources.getColor(selfIsolationRating.covid?.color?.getColor()!!))
         // The overload with flags exists only from API 24; older devices use the single-argument
         // form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){

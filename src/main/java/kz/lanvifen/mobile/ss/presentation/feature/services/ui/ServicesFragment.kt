@@ -132,7 +132,7 @@ class ServicesFragment : BaseFragment<ServicesPresentationModel>() {
             progressDialog.setContent(it.content)
         }
         // The progress dialog is shown and hidden by this state stream, not by direct show calls.
-        pm.progressDialogState.observable bindTo progressDialog.visibility
+        pm.progressDialogState.observable bindTo progressDialog.visibility()
     }
 
 }

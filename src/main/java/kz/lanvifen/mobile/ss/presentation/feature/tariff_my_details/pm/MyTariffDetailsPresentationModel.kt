@@ -125,7 +125,6 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .map { GetTariffInfoUseCase.Params(it.id) }
             .flatMap { params ->
                 getTariffInfoUseCase.execute(params)
-                    .toObservable()
                     .doOnNext { tariffInfo ->
                         tariffInfoState.consumer.accept(tariffInfo)
                         // Both loaders rebuild title, secondary title and items the same way.
@@ -192,7 +191,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
                 reloadTariffInfo,
                 { DialogData.TariffConnected(resources, tariffInfoState.value.title) },
                 { tariffProgress },
-                { tariffInfoState.value.id }
+                { ChangeTariffSimpleUseCase.Params(tariffInfoState.value.id) }
             )
             .subscribe()
             .untilDestroy()
@@ -242,7 +241,6 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .map { GetTariffInfoUseCase.Params(it) }
             .flatMap { params ->
                 getTariffInfoUseCase.execute(params)
-                    .toObservable()
                     .doOnNext { tariffInfo ->
                         initialTariffId = tariffInfo.id
                         tariffInfoState.consumer.accept(tariffInfo)

@@ -33,7 +33,7 @@ class EpayPaymentPresentationModel @Inject constructor(
 
     val webClientEvent = Action<WebClientEvent>()
 
-    override var isEmptyScreen: Boolean = true
+    override fun isEmptyScreen(): Boolean = true
 
     override fun onCreate() {
         super.onCreate()

@@ -46,7 +46,7 @@ class SelfIsolationDelegate(private val bus: RxBus) : AnimationAdapterDelegate()
 				titleTextView.text = Html.fromHtml(item.selfIsolationRating.covid?.title)
 			
 			holder.itemView.setBackgroundColor(
-				ContextCompat.getColor(context,item.selfIsolationRating.covid?.color?.color ?:
+				ContextCompat.getColor(context,item.selfIsolationRating.covid?.color?.getColor() ?:
 							kz.lanvifen.mobile.ss.R.color.main_white)
 			)
 			

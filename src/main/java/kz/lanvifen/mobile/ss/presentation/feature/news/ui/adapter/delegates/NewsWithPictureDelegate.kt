@@ -57,7 +57,7 @@ class NewsWithPictureDelegate(
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as NewsWithPictureItem
         with(holder.itemView) {
-            newsTitleView.text = fromHtml(item.model.title)
+            newsTitleView.text = item.model.title.fromHtml()
             newsDateView.text = item.model.date.toStringWithFormat("dd.MM.yyyy")
 
             // The placeholder shows while the image loads and the error drawable if the load

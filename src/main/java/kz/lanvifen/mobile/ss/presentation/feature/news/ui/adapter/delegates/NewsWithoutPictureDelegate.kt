@@ -53,7 +53,7 @@ class NewsWithoutPictureDelegate(
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val item = items[position] as NewsWithoutPictureItem
         with(holder.itemView) {
-            newsTitleView.text = fromHtml(item.model.title)
+            newsTitleView.text = item.model.title.fromHtml()
             newsDateView.text = item.model.date.toStringWithFormat("dd.MM.yyyy")
         }
     }
