@@ -10,9 +10,7 @@ unpack() { # aar, classes folder
     local dir=$t/aar/$(basename "$1" .aar)
     [ -d "$dir" ] || unzip -qo "$1" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$2"
-        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module
-        [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
+        [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$2"
     done
     echo "$dir"
 }
@@ -43,8 +41,7 @@ rm -f $t/generated-sources/r/kz/lanvifen/mobile/ss/Manifest.java
 rm -rf $t/sources && mkdir -p $t/sources
 cp -r $t/generated-sources/r/. $t/sources/
 grep -v '^#' build/sources.txt | grep . | while read -r path; do
-    rel=${path#!}; rel=${rel#src/main/java/}; rel=${rel#stubs/src/}; rel=${rel#stubs/src}
-    [ "${path#!}" = "$path" ] || { rm -rf "$t/sources/$rel"; continue; } # !path: left out again
+    rel=${path#src/main/java/}; rel=${rel#stubs/src/}; rel=${rel#stubs/src}
     mkdir -p "$(dirname "$t/sources/$rel")"
     if [ -d "$path" ]; then mkdir -p "$t/sources/$rel" && cp -r "$path/." "$t/sources/$rel/"; else cp "$path" "$t/sources/$rel"; fi
 done

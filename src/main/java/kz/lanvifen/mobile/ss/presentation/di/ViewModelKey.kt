@@ -1,7 +1,9 @@
 package kz.lanvifen.mobile.ss.presentation.di
 
 import dagger.MapKey
+
 import kotlin.reflect.KClass
+
 import me.dmdev.rxpm.PresentationModel
 
 @MapKey
