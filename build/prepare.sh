@@ -41,7 +41,8 @@ rm -f $t/generated-sources/r/kz/lanvifen/mobile/ss/Manifest.java
 rm -rf $t/sources && mkdir -p $t/sources
 cp -r $t/generated-sources/r/. $t/sources/
 grep -v '^#' build/sources.txt | grep . | while read -r path; do
-    rel=${path#src/main/java/}; rel=${rel#stubs/src/}; rel=${rel#stubs/src}
+    rel=${path#!}; rel=${rel#src/main/java/}; rel=${rel#stubs/src/}; rel=${rel#stubs/src}
+    [ "${path#!}" = "$path" ] || { rm -rf "$t/sources/$rel"; continue; } # !path: left out again
     mkdir -p "$(dirname "$t/sources/$rel")"
     if [ -d "$path" ]; then mkdir -p "$t/sources/$rel" && cp -r "$path/." "$t/sources/$rel/"; else cp "$path" "$t/sources/$rel"; fi
 done
