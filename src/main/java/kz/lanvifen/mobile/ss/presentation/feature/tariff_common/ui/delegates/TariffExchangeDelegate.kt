@@ -41,7 +41,7 @@ class TariffExchangeDelegate(private val bus: RxBus) : AdapterDelegate() {
         with(holder.itemView as ViewGroup) {
             // A 50 ms debounce on the main thread turns a burst of edits into one event and keeps
             // view updates on the UI thread. The event is valid only if every value passes
-            // isValid(); an empty list counts as valid.
+            // isValid; an empty list counts as valid.
             exchangeView
                     .changes()
                     .debounce(DEBOUNCE_TIMEOUT, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
