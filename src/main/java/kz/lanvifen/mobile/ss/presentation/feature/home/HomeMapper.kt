@@ -55,6 +55,7 @@ class HomeMapper @Inject constructor(
         when (everydayTariff?.type) {
             EverydayTariffType.TYPE3 -> return resourceProvider.getString(R.string.everyday_tariff_no_active_resources)
             EverydayTariffType.TYPE2 -> return resourceProvider.getString(R.string.everyday_tariff_resources)
+            else -> {}
         }
         return resourceProvider.getString(R.string.resources)
     }
@@ -208,15 +209,15 @@ class HomeMapper @Inject constructor(
     private fun mapResourceModel(model: ResourceModel): ResourceViewData {
         return ResourceViewData(
                 0,
-                icon = model.type.getIcon(),
+                icon = model.type.icon,
                 title = model.title ?: "",
-                subTitle = resourceProvider.getString(model.type.resourceName),
-                backgroundOutside = resourceProvider.getDrawable(model.type.background1),
-                backgroundInside = resourceProvider.getDrawable(model.type.background2),
-                totalPercentages = model.usedPercent,
-                rawColorProgress = model.amountRemainedRaw,
-                rawColorBack = model.amountTotalRaw,
-                formatter = model.type.resourceFormatter
+                name = resourceProvider.getString(model.type.resourceName),
+                background1 = resourceProvider.getDrawable(model.type.background1),
+                background2 = resourceProvider.getDrawable(model.type.background2),
+                usedPercent = model.usedPercent,
+                remained = model.amountRemainedRaw,
+                total = model.amountTotalRaw,
+                resourceFormatter = model.type.resourceFormatter
         )
     }
 

@@ -10,8 +10,8 @@ data class ExchangeValue(
         val resourceModel: ExchangeResources
 ) {
 
-    private val amount: Float = resourceModel.amount
-    private val packSize: Float = resourceModel.unitResourcePrice
+    private val amount: Float = resourceModel.amount.toFloat()
+    private val packSize: Float = resourceModel.unitResourcePrice.toFloat()
     var newAmount: Float = amount
     /**
      * Must stay below newAmount and packSize, which packs reads during construction. Example:
@@ -24,10 +24,10 @@ data class ExchangeValue(
     val type: ResourceTypeModel = resourceModel.trafficType
 
     val units: String
-        get() = resourceModel.trafficType.resourceFormatter.getUnit(resourceProvider, newAmount)
+        get() = resourceModel.trafficType.resourceFormatter.getUnit(resourceProvider, newAmount.toDouble())
 
     val amountToDisplay: String
-        get() = resourceModel.trafficType.resourceFormatter.getAmount(newAmount)
+        get() = resourceModel.trafficType.resourceFormatter.getAmount(newAmount.toDouble())
 
     var packs: Float
         get() = newAmount / packSize
@@ -36,17 +36,17 @@ data class ExchangeValue(
             newAmount = Math.round(packSize * newValue).toFloat()
         }
 
-    fun isValid(): Boolean = packs >= resourceModel.minAmount && packs <= resourceModel.maxAmount
+    val isValid: Boolean get() = packs >= resourceModel.minAmount && packs <= resourceModel.maxAmount
 
-    fun isChanged() = (newAmount - amount).toInt() != 0
+    val isChanged get() = (newAmount - amount).toInt() != 0
 
-    fun getPackChange(): Int {
+    val packChange: Int get() {
         // Truncates toward zero: a change of 1500 with pack 1000 gives 1.
         return ((newAmount - amount) / packSize).toInt()
     }
 
-    fun getError(): String? {
-        return if (!isValid()) {
+    val error: String? get() {
+        return if (!isValid) {
             if (packs < resourceModel.minAmount) {
                 resourceProvider.getString(R.string.tariff_detail_exchange_warning_min, units)
             } else {

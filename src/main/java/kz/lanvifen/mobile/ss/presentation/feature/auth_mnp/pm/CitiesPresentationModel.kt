@@ -58,7 +58,7 @@ class CitiesPresentationModel @Inject constructor(
                             if (cityId != NONE_CITY_ID)
                                 // Only the first item with a matching id is marked. The "-1"
                                 // sentinel skips marking.
-                                it.find { city -> city.id == cityId }?.selected = true
+                                it.find { city -> city.id == cityId }?.isSelected = true
                         }
                     }
                     .doOnNext { items.consumer.accept(it) }
@@ -111,7 +111,7 @@ class CitiesPresentationModel @Inject constructor(
         // Searchable items whose property starts with the text, ignoring case, are kept: "al"
         // keeps "Almaty".
         return if (text.isEmpty()) this else filter {
-            it is Searchable && it.getSearchableProperty()
+            it is Searchable && it.searchableProperty
                 .startsWith(text, ignoreCase = true)
         }
     }

@@ -34,24 +34,24 @@ import timber.log.Timber
 
 class MyTariffDetailsPresentationModel @Inject constructor(
 
-    private val mapper: TariffInfoMapper,
+    internal val mapper: TariffInfoMapper,
     private val changeResourcesUseCase: ChangeResourcesUseCase,
     private val changeTariffSimpleUseCase: ChangeTariffSimpleUseCase,
     private val reconnectTariffUseCase: ReconnectTariffUseCase,
     private val changeTariffExchangeUseCase: ChangeTariffExchangeUseCase,
     private val setScallingStateUseCase: SetScallingStateUseCase,
-    private val getTariffInfoUseCase: GetTariffInfoUseCase,
+    internal val getTariffInfoUseCase: GetTariffInfoUseCase,
     services: ServiceFacade
 
 ) : BasePresentationModel(services), Trackable, ConnectionListener {
 
-    private var everydayTariff: EverydayTariff? = null
-    private var shouldShowDetails = false
+    internal var everydayTariff: EverydayTariff? = null
+    internal var shouldShowDetails = false
 
     override val analyticsEvent = EventTariffDetailsScreen()
 
     private val loadTariffAction = Action<String>()
-    private val tariffInfoState = State<TariffInfo>()
+    internal val tariffInfoState = State<TariffInfo>()
 
     private val newExchangeResourcesState = State<List<ExchangeValue>>()
     private val changeResourcesAction = Action<Unit>()
@@ -59,19 +59,19 @@ class MyTariffDetailsPresentationModel @Inject constructor(
     private val connectSimpleTariffAction = Action<Unit>()
     private val connectExchangeTariffAction = Action<Unit>()
 
-    private val tariffProgress by lazy {
+    internal val tariffProgress by lazy {
         DialogData.TariffProgress(resources)
     }
-    private val reconnectTariffProgress by lazy {
+    internal val reconnectTariffProgress by lazy {
         DialogData.ReconnectTariffProgress(resources)
     }
-    private val reconnectTariffConnected by lazy {
+    internal val reconnectTariffConnected by lazy {
         DialogData.ReconnectTariffConnected(resources)
     }
-    private val resourcesProgress by lazy {
+    internal val resourcesProgress by lazy {
         DialogData.ResourcesProgress(resources)
     }
-    private val resourcesChanged by lazy {
+    internal val resourcesChanged by lazy {
         DialogData.ResourcesChanged(resources)
     }
 
@@ -97,20 +97,20 @@ class MyTariffDetailsPresentationModel @Inject constructor(
     val openBottomSheetCommand = Command<ExtraTariff>()
     val openSuccessDialogCommand = Command<Boolean>()
 
-    private val setScallingStateConnectProgress by lazy {
+    internal val setScallingStateConnectProgress by lazy {
         DialogData.SetScallingStateConnectProgress(resources)
     }
-    private val setScallingStateConnectSuccess by lazy {
+    internal val setScallingStateConnectSuccess by lazy {
         DialogData.SetScallingStateConnectSuccess(resources)
     }
-    private val setScallingStateDisconnectProgress by lazy {
+    internal val setScallingStateDisconnectProgress by lazy {
         DialogData.SetScallingStateDisconnectProgress(resources)
     }
-    private val setScallingStateDisconnectSuccess by lazy {
+    internal val setScallingStateDisconnectSuccess by lazy {
         DialogData.SetScallingStateDisconnectSuccess(resources)
     }
 
-    private lateinit var initialTariffId: String
+    internal lateinit var initialTariffId: String
 
     /**
      * The screen counts as empty until the first item list has been emitted.
@@ -125,7 +125,6 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .map { GetTariffInfoUseCase.Params(it.id) }
             .flatMap { params ->
                 getTariffInfoUseCase.execute(params)
-                    .toObservable()
                     .doOnNext { tariffInfo ->
                         tariffInfoState.consumer.accept(tariffInfo)
                         // Both loaders rebuild title, secondary title and items the same way.
@@ -190,9 +189,9 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .executeUseCaseAndReload(
                 changeTariffSimpleUseCase,
                 reloadTariffInfo,
-                { DialogData.TariffConnected(resources) },
+                { DialogData.TariffConnected(resources, tariffInfoState.value.title) },
                 { tariffProgress },
-                { tariffInfoState.value.id }
+                { ChangeTariffSimpleUseCase.Params(tariffInfoState.value.id) }
             )
             .subscribe()
             .untilDestroy()
@@ -201,7 +200,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .executeUseCaseAndReload(
                 changeTariffExchangeUseCase,
                 reloadTariffInfo,
-                { DialogData.TariffConnected(resources) },
+                { DialogData.TariffConnected(resources, tariffInfoState.value.title) },
                 { tariffProgress },
                 { mapExchangeTariffParams() }
             )
@@ -242,7 +241,6 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .map { GetTariffInfoUseCase.Params(it) }
             .flatMap { params ->
                 getTariffInfoUseCase.execute(params)
-                    .toObservable()
                     .doOnNext { tariffInfo ->
                         initialTariffId = tariffInfo.id
                         tariffInfoState.consumer.accept(tariffInfo)
@@ -299,9 +297,9 @@ class MyTariffDetailsPresentationModel @Inject constructor(
         // distinctUntilChanged skips repeated values.
         Observable.combineLatest(
             bus.observable(RxBus.Keys.GENERAL)
-                .filter { it is Events.ExchangeViewAttached }
-                .map { it as Events.ExchangeViewAttached }
-                .map { it.isAttached },
+                .filter { it is Events.ConnectTariffButtonAttached }
+                .map { it as Events.ConnectTariffButtonAttached }
+                .map { it.attached },
             tariffInfoState.observable.map { it.isEnabled },
             BiFunction<Boolean, Boolean, Boolean> { isAttached, isMyTariff -> isAttached && !isMyTariff }
         )
@@ -319,7 +317,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .untilUnbind()
 
         bus.observable(Click.Key)
-            .filter { it is Click.SetScallingStateClicked }
+            .filter { it is Click.ScallingStateButtonClicked }
             .doOnNext {
                 confirmDialogSetScallingStateData.consumer.accept(
                     if (everydayTariff?.enabled!!) DialogData.ConfirmSetScallingStateDisconnect(resources)
@@ -331,7 +329,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .untilUnbind()
 
         bus.observable(Click.Key)
-            .filter { it is Click.ReconnectTariffClicked }
+            .filter { it is Click.ReconnectTariffItemClicked }
             .doOnNext {
                 confirmDialogReconnectTariffData.consumer.accept(DialogData.ConfirmReconnectTariff(resources))
                 openConfirmDialogCommandReconnectTariff.consumer.accept(Unit)
@@ -342,7 +340,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
         // Each click flips the details flag and rebuilds the list from the current tariff state,
         // so repeated clicks alternate.
         bus.observable(Click.Key)
-            .filter { it is Click.TariffDetailsClicked }
+            .filter { it is Click.MyTariffShowHideTariffDetails }
             .doOnNext {
                 shouldShowDetails = !shouldShowDetails
                 items.consumer.accept(
@@ -359,7 +357,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             .untilUnbind()
 
         bus.observable(Click.Key)
-            .filter { it is Click.ChangeResourcesClicked }
+            .filter { it is Click.TariffExchangeResourcesClicked }
             .doOnNext {
                 confirmDialogData.consumer.accept(DialogData.ConfirmResourceChanging(resources))
                 openConfirmDialogCommand.consumer.accept(Unit)
@@ -374,7 +372,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             bus.observable(Click.Key)
                 .filter { it is Click.TariffActionButtonClicked }
                 .map { it as Click.TariffActionButtonClicked }
-                .filter { it.item.button is TariffButtonViewData.Connect }
+                .filter { it.item.button is TariffButtonViewData.ConnectTariff }
                 .map { Unit }
         )
             .map { tariffInfoState.value }
@@ -400,20 +398,20 @@ class MyTariffDetailsPresentationModel @Inject constructor(
         everydayTariff = tariff.everydayTariff
     }
 
-    private fun resolveTitle(tariff: TariffInfo) =
+    internal fun resolveTitle(tariff: TariffInfo) =
         if (tariff.isEnabled) {
             resources.getString(R.string.tariff_detail_title_my_tariff)
         } else {
             resources.getString(R.string.tariff_detail_title_tariff)
         }
 
-    private fun resolveSecondaryTitle(everydayTariff: EverydayTariff?): String {
+    internal fun resolveSecondaryTitle(everydayTariff: EverydayTariff?): String {
         // Only TYPE2 gets a secondary title. Any other type, or a missing everyday tariff, yields
         // a blank one.
         return if (everydayTariff?.type == EverydayTariffType.TYPE2) resources.getString(R.string.everyday_tariff_title) else ""
     }
 
-    private fun mapExchangeTariffParams() =
+    internal fun mapExchangeTariffParams() =
         ChangeTariffExchangeUseCase.Params(
             tariffInfoState.value.id,
             newExchangeResourcesState.value.map {
@@ -424,7 +422,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
             }
         )
 
-    private fun mapChangeResourcesParams() =
+    internal fun mapChangeResourcesParams() =
         ChangeResourcesUseCase.Params(
             newExchangeResourcesState.value.map {
                 ChangeResourcesUseCase.ExchangeParams(it.type, it.packChange)
