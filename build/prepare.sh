@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources: puts the AARs' classes on the class paths, makes the
-# resources APK and R with Debian's aapt, and gathers the source folders that build/sources.txt lists.
+# resources APK and R with Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
@@ -37,12 +37,3 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -J $t/generated-sources/r -F $t/resources.ap_
 rm -f $t/generated-sources/r/kz/lanvifen/mobile/ss/Manifest.java
-
-rm -rf $t/sources && mkdir -p $t/sources
-cp -r $t/generated-sources/r/. $t/sources/
-grep -v '^#' build/sources.txt | grep . | while read -r path; do
-    rel=${path#!}; rel=${rel#src/main/java/}; rel=${rel#stubs/src/}; rel=${rel#stubs/src}
-    [ "${path#!}" = "$path" ] || { rm -rf "$t/sources/$rel"; continue; } # !path: left out again
-    mkdir -p "$(dirname "$t/sources/$rel")"
-    if [ -d "$path" ]; then mkdir -p "$t/sources/$rel" && cp -r "$path/." "$t/sources/$rel/"; else cp "$path" "$t/sources/$rel"; fi
-done

@@ -1891,7 +1891,7 @@ public final class DaggerAppComponent implements AppComponent {
             AppModule_ProvideResourceProviderFactory.create(
                 builder.appModule, contextProvider));
     this.providePhoneNumberCleanerProvider =
-        DoubleCheck.provider(PhoneNumberCleaner_Factory.create());
+        DoubleCheck.provider((Provider) PhoneNumberCleaner_Factory.create());
     this.provideNetworkCheckerProvider =
         DoubleCheck.provider(
             AppModule_ProvideNetworkCheckerFactory.create(builder.appModule, contextProvider));
@@ -1900,7 +1900,7 @@ public final class DaggerAppComponent implements AppComponent {
     // take the raw factory instead. Each of those is memoized itself, so each keeps one instance
     // of its own, separate from the one behind sessionDataSourceProvider.
     this.sessionDataStorageProvider = SessionDataStorage_Factory.create(contextProvider);
-    this.sessionDataSourceProvider = DoubleCheck.provider(sessionDataStorageProvider);
+    this.sessionDataSourceProvider = DoubleCheck.provider((Provider) sessionDataStorageProvider);
     this.provideMiddleAutologinUrlProvider =
         DoubleCheck.provider(
             ApiConstantsModule_ProvideMiddleAutologinUrlFactory.create(
@@ -1999,12 +1999,12 @@ public final class DaggerAppComponent implements AppComponent {
             autologinAuthenticatorProvider,
             provideAuthApiProvider,
             provideSharedPreferencesProvider);
-    this.provideAuthDataSourceProvider = DoubleCheck.provider(authRemoteDataSourceProvider);
+    this.provideAuthDataSourceProvider = DoubleCheck.provider((Provider) authRemoteDataSourceProvider);
     // The same pattern applies: an unscoped factory is read only through the memoized
     // provideUserDataSourceProvider.
     this.prefsUserDataSourceProvider =
         PrefsUserDataSource_Factory.create(provideSharedPreferencesProvider);
-    this.provideUserDataSourceProvider = DoubleCheck.provider(prefsUserDataSourceProvider);
+    this.provideUserDataSourceProvider = DoubleCheck.provider((Provider) prefsUserDataSourceProvider);
     // This provider is unscoped, but it is called only once, through the memoized Firebase data
     // source two assignments below.
     this.provideFirebaseInstanceIdProvider =
@@ -2012,7 +2012,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.firebaseInstanceDataSourceProvider =
         FirebaseInstanceDataSource_Factory.create(provideFirebaseInstanceIdProvider);
     this.provideFirebaseDataSourceProvider =
-        DoubleCheck.provider(firebaseInstanceDataSourceProvider);
+        DoubleCheck.provider((Provider) firebaseInstanceDataSourceProvider);
     // The repository is memoized. Its six collaborators must all be assigned above this point.
     this.authDataRepositoryProvider =
         DoubleCheck.provider(
@@ -2167,7 +2167,7 @@ public final class DaggerAppComponent implements AppComponent {
         provideAuthMnpApiProvider);
     // This wraps the already-created unscoped factory rather than creating a new one. The
     // repository on the next line therefore always gets a single shared data source instance.
-    provideAuthMnpDataSourceProvider = DoubleCheck.provider(authMnpRemoteDataSourceProvider);
+    provideAuthMnpDataSourceProvider = DoubleCheck.provider((Provider) authMnpRemoteDataSourceProvider);
     // Scoped repository. `mnpRequestUseCaseProvider` and `getCitiesUseCaseProvider` both read this
     // field, so they share one repository and whatever state it keeps.
     authMnpDataRepositoryProvider = DoubleCheck.provider(AuthMnpDataRepository_Factory.create(providePhoneNumberCleanerProvider,
@@ -2194,7 +2194,7 @@ public final class DaggerAppComponent implements AppComponent {
         retrofitMwProvider));
     remoteFinanceDataSourceProvider = RemoteFinanceDataSource_Factory.create(provideFinanceApiProvider,
         provideNetworkCheckerProvider);
-    provideFinanceDataSourceProvider = DoubleCheck.provider(remoteFinanceDataSourceProvider);
+    provideFinanceDataSourceProvider = DoubleCheck.provider((Provider) remoteFinanceDataSourceProvider);
     aggregatedCostsMapperProvider = AggregatedCostsMapper_Factory.create((Provider<Mapper<CostsTypeEntity, CostsTypeModel>>) (Provider) CostsTypeEntityMapper_Factory.create());
     aggregatedCostsWrapperMapperProvider = AggregatedCostsWrapperMapper_Factory.create((Provider<Mapper<AggregatedCostsEntity, CostsAggregatedModel>>) (Provider) aggregatedCostsMapperProvider);
     costsEntityMapperProvider = CostsEntityMapper_Factory.create((Provider<Mapper<CostsTypeEntity, CostsTypeModel>>) (Provider) CostsTypeEntityMapper_Factory.create(),
@@ -2210,7 +2210,7 @@ public final class DaggerAppComponent implements AppComponent {
         analyticsProvider);
     // Send-to-email, aggregated costs, costs-by-type and the home screen use case all read this
     // scoped provider, so they share one finance repository.
-    provideFinanceRepositoryProvider = DoubleCheck.provider(financeDataRepositoryProvider);
+    provideFinanceRepositoryProvider = DoubleCheck.provider((Provider) financeDataRepositoryProvider);
     sendCostsToEmailUseCaseProvider = SendCostsToEmailUseCase_Factory.create(provideFinanceRepositoryProvider,
         provideSchedulersFacadeProvider);
     detalizationEmailPresentationModelProvider = DetalizationEmailPresentationModel_Factory.create(sendCostsToEmailUseCaseProvider,
@@ -2222,7 +2222,7 @@ public final class DaggerAppComponent implements AppComponent {
         retrofitMwProvider));
     tariffRemoteDataSourceProvider = TariffRemoteDataSource_Factory.create(provideNetworkCheckerProvider,
         provideTariffApiProvider);
-    bindTariffDataSourceProvider = DoubleCheck.provider(tariffRemoteDataSourceProvider);
+    bindTariffDataSourceProvider = DoubleCheck.provider((Provider) tariffRemoteDataSourceProvider);
     // `ExchangeModelMapper` maps domain to data: `ExchangeModel` to `ExchangeEntity`, using
     // `ResourceModelTypeMapper` for `ResourceTypeModel` to `ResourceTypeEntity`. That is the
     // opposite direction to `ResourceTypeMapper` in the next line.
@@ -2247,25 +2247,25 @@ public final class DaggerAppComponent implements AppComponent {
         (Provider<Mapper<TariffInfoEntity, TariffInfo>>) (Provider) tariffInfoEntityMapperProvider,
         (Provider<Mapper<ProfileInfoEntity, EverydayTariffWrapper>>) (Provider) EverydayTariffMapper_Factory.create(),
         (Provider<Mapper<TariffExchangeInfoEntity, TariffExchangeInfo>>) (Provider) tariffExchangeInfoEntityMapperProvider);
-    bindTariffRepositoryProvider = DoubleCheck.provider(tariffsDataRepositoryProvider);
+    bindTariffRepositoryProvider = DoubleCheck.provider((Provider) tariffsDataRepositoryProvider);
     setScallingStateUseCaseProvider = SetScallingStateUseCase_Factory.create(bindTariffRepositoryProvider,
         provideSchedulersFacadeProvider);
     provideResourceApiProvider = DoubleCheck.provider(ApiModule_ProvideResourceApiFactory.create(builder.apiModule,
         retrofitMwProvider));
     remoteResourcesDataSourceProvider = RemoteResourcesDataSource_Factory.create(provideResourceApiProvider,
         provideNetworkCheckerProvider);
-    provideResourceDataSourceProvider = DoubleCheck.provider(remoteResourcesDataSourceProvider);
+    provideResourceDataSourceProvider = DoubleCheck.provider((Provider) remoteResourcesDataSourceProvider);
     resourcesMapperProvider = ResourcesMapper_Factory.create((Provider<Mapper<ResourceEntity, ResourceModel>>) (Provider) resourceMapperProvider,
         (Provider<Mapper<SocialNetworkEntity, SocialNetwork>>) (Provider) SocialNetworksMapper_Factory.create());
     resourcesDataRepositoryProvider = ResourcesDataRepository_Factory.create(provideResourceDataSourceProvider,
         (Provider<Mapper<ResourcesEntity, ResourcesModel>>) (Provider) resourcesMapperProvider);
     // Scoped resources repository, read only by the home screen use case in this method.
-    provideResourcesRepositoryProvider = DoubleCheck.provider(resourcesDataRepositoryProvider);
+    provideResourcesRepositoryProvider = DoubleCheck.provider((Provider) resourcesDataRepositoryProvider);
     provideSelfIsolationApiProvider = DoubleCheck.provider(ApiModule_ProvideSelfIsolationApiFactory.create(builder.apiModule,
         retrofitMwProvider));
     selfIsolationRemoteDataSourceProvider = SelfIsolationRemoteDataSource_Factory.create(provideNetworkCheckerProvider,
         provideSelfIsolationApiProvider);
-    bindSelfIsolationDataSoruceProvider = DoubleCheck.provider(selfIsolationRemoteDataSourceProvider);
+    bindSelfIsolationDataSoruceProvider = DoubleCheck.provider((Provider) selfIsolationRemoteDataSourceProvider);
     // Unscoped: the confirm and rating use cases and the home screen use case each receive a new
     // self-isolation repository per get(). Only the data source under it,
     // `bindSelfIsolationDataSoruceProvider`, is shared.
@@ -2289,7 +2289,7 @@ public final class DaggerAppComponent implements AppComponent {
         retrofitMwProvider));
     servicesRemoteDataSourceProvider = ServicesRemoteDataSource_Factory.create(provideNetworkCheckerProvider,
         provideServicesApiProvider);
-    bindServicesDataSoruceProvider = DoubleCheck.provider(servicesRemoteDataSourceProvider);
+    bindServicesDataSoruceProvider = DoubleCheck.provider((Provider) servicesRemoteDataSourceProvider);
     // `ServiceEntityMapper` and `ServiceTypeEntityMapper` are created inline and unscoped. The
     // wrapper mapper gets its own instances of both.
     servicesWrapperEntityMapperProvider = ServicesWrapperEntityMapper_Factory.create((Provider<Mapper<ServiceEntity, kz.lanvifen.mobile.ss.domain.feature.services.model.Service>>) (Provider) ServiceEntityMapper_Factory.create(),
@@ -2335,7 +2335,7 @@ public final class DaggerAppComponent implements AppComponent {
         retrofitEpayProvider));
     epayPaymentRemoteDataSourceProvider = EpayPaymentRemoteDataSource_Factory.create(provideNetworkCheckerProvider,
         provideEpayApiProvider);
-    bindEpayDataSourceProvider = DoubleCheck.provider(epayPaymentRemoteDataSourceProvider);
+    bindEpayDataSourceProvider = DoubleCheck.provider((Provider) epayPaymentRemoteDataSourceProvider);
     // The epay values are scoped and read by both order mappers. The prepay mapper and the order
     // mapper therefore see the same values instance.
     provideEpayValuesProvider = DoubleCheck.provider(ApiModule_ProvideEpayValuesFactory.create(builder.apiModule));
@@ -2346,7 +2346,7 @@ public final class DaggerAppComponent implements AppComponent {
         orderEntityMapperProvider));
     epayPaymentOrderDataRepositoryProvider = EpayPaymentOrderDataRepository_Factory.create(providePhoneNumberCleanerProvider,
         bindEpayDataSourceProvider, prepayOrderEntityMapperProvider);
-    bindEpayRepositoryProvider = DoubleCheck.provider(epayPaymentOrderDataRepositoryProvider);
+    bindEpayRepositoryProvider = DoubleCheck.provider((Provider) epayPaymentOrderDataRepositoryProvider);
     getPrePaymentOrderUseCaseProvider = GetPrePaymentOrderUseCase_Factory.create(bindEpayRepositoryProvider,
         provideSchedulersFacadeProvider);
     epayPaymentPresentationModelProvider = EpayPaymentPresentationModel_Factory.create(getPrePaymentOrderUseCaseProvider,
@@ -4409,7 +4409,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final EverydayTariffActivitySubcomponentBuilder builder) {
       this.viewPoolProvider = TariffCommonModule_ViewPoolFactory.create(builder.tariffCommonModule);
       this.tariffCommonFactoryProvider = TariffCommonFactory_Factory.create(DaggerAppComponent.this.provideResourceProvider, DaggerAppComponent.this.provideRxBusProvider, DaggerAppComponent.this.provideDiffCalculatorProvider, viewPoolProvider);
-      this.delegatesFactoryProvider = DoubleCheck.provider(tariffCommonFactoryProvider);
+      this.delegatesFactoryProvider = DoubleCheck.provider((Provider) tariffCommonFactoryProvider);
       this.dynamicAdapterProvider = DoubleCheck.provider(TariffCommonModule_DynamicAdapterFactory.create(builder.tariffCommonModule, delegatesFactoryProvider, DaggerAppComponent.this.provideDiffCalculatorProvider));
     }
 
@@ -4516,7 +4516,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DoubleCheck caches the first result. Two get() calls on this subcomponent return the same
       // TariffCommonFactory, used as the AdapterDelegatesFactory. A second activity, with its own
       // subcomponent, gets a different one.
-      this.delegatesFactoryProvider = DoubleCheck.provider(tariffCommonFactoryProvider);
+      this.delegatesFactoryProvider = DoubleCheck.provider((Provider) tariffCommonFactoryProvider);
       // Also cached per subcomponent. The adapter injected into the activity is built from the
       // single delegates factory above and the parent's DiffCalculator provider.
       this.dynamicAdapterProvider = DoubleCheck.provider(TariffCommonModule_DynamicAdapterFactory.create(builder.tariffCommonModule, delegatesFactoryProvider, DaggerAppComponent.this.provideDiffCalculatorProvider));
@@ -4765,7 +4765,7 @@ public final class DaggerAppComponent implements AppComponent {
       // created lazily on first get(). That single instance is also what is served as the
       // AdapterDelegatesFactory. Because the factory is built only once, it calls the view pool
       // provider only once.
-      this.delegatesFactoryProvider = DoubleCheck.provider(tariffCommonFactoryProvider);
+      this.delegatesFactoryProvider = DoubleCheck.provider((Provider) tariffCommonFactoryProvider);
       // Also cached with DoubleCheck, so one DynamicAdapter per subcomponent, built on first
       // get(). It shares the single cached delegates factory and draws on the same diff calculator
       // provider as the component.
@@ -5526,7 +5526,7 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final OnBoardingIntroActivitySubcomponentBuilder builder) {
       // DoubleCheck caches one instance per subcomponent. That means one delegates factory,
       // adapter and snap helper for each activity injection, not one for the whole app.
-      this.adapterDelegatesFactoryProvider = DoubleCheck.provider(OnBoardingDelegatesFactory_Factory.create());
+      this.adapterDelegatesFactoryProvider = DoubleCheck.provider((Provider) OnBoardingDelegatesFactory_Factory.create());
       // This must run after adapterDelegatesFactoryProvider is assigned on the line above, or the
       // adapter factory receives null. It also reads provideDiffCalculatorProvider from the
       // enclosing component, so that field has to be set before this subcomponent is built.
