@@ -7,7 +7,7 @@ t=target
 mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/r
 
 unpack() { # aar, classes folder
-    local dir=$t/aar/$(basename "$1" .aar)
+    local dir=$t/aar/$(basename "$(dirname "$(dirname "$(dirname "$1")")")")-$(basename "$1" .aar) # artifact names repeat across groups
     [ -d "$dir" ] || unzip -qo "$1" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' -d "$2"
