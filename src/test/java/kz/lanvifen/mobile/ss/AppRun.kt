@@ -12,6 +12,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import kz.lanvifen.mobile.ss.presentation.feature.auth.ui.AuthActivity
+import kz.lanvifen.mobile.ss.presentation.feature.onboarding.ui.OnBoardingActivity
+import kz.lanvifen.mobile.ss.presentation.feature.onboarding_intro.ui.OnBoardingIntroActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -58,6 +61,20 @@ class AppRun(wifi: Boolean = true) {
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
         return activity
+    }
+
+    /** Signs in from the app's start as a person would: past the onboarding, phone, then password. */
+    fun signIn(phone: String, password: String): Activity {
+        launch { activity is OnBoardingIntroActivity || activity is AuthActivity }
+        while (activity is OnBoardingIntroActivity) click(R.id.loginView)
+        if (activity is OnBoardingActivity) click(R.id.loginView)
+        reach(AuthActivity::class.java)
+        type(R.id.phoneEditView, phone)
+        click(R.id.nextButtonView)
+        settle(3000) { activity.findViewById<View>(R.id.passwordView)?.isShown == true }
+        type(R.id.passwordEditView, password)
+        click(R.id.nextButtonView)
+        return settle(5000) { activity !is AuthActivity }
     }
 
     /** Runs until the current activity is of the given class; fails if it doesn't get there. */
