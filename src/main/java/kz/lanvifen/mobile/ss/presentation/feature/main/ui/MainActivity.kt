@@ -103,8 +103,9 @@ class MainActivity : BaseActivity<MainPresentationModel>(), FragmentCreator, Tra
         // check deeplink
         if (AppLinksManager.instance.type == AppLinksType.SERVICES) {
             // A services deep link selects the services item. That selection then runs through the
-            // selection stream above.
+            // selection stream above; doneRedirection clears it so a later bind stays on its tab.
             bottomNavigationView.selectedItemId = R.id.servicesMenu
+            AppLinksManager.instance.doneRedirection()
         }
     }
 

@@ -1,0 +1,62 @@
+package kz.lanvifen.mobile.ss.presentation.feature.home
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import kz.lanvifen.mobile.ss.AppRun
+import kz.lanvifen.mobile.ss.R
+import kz.lanvifen.mobile.ss.presentation.feature.auth.ui.AuthActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowDialog
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.DialogAction
+import org.junit.Assert.assertEquals
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private fun AppRun.online(on: Boolean) {
+        val info = if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(info)
+    }
+
+    @Test
+    fun homeShowsTheAccountAndReloadsWhenAServiceChanges() {
+        val run = AppRun()
+        run.signIn("7011234567", "qwerty12")
+        run.see("5400")
+        run.see("+7 (701) 123-45-67")
+        run.see("Самоизоляция")
+        run.see("108  min")
+        val list = run.view<RecyclerView>(R.id.itemsView)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        run.see("60 ₸ a day")
+
+        // A service switched on in its tab: the home reloads with the fee taken.
+        run.click(R.id.servicesMenu)
+        val row = run.see("+ 8 ГБ")
+        generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView }.findViewById<View>(R.id.switchContainerView).performClick()
+        run.settle(500)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
+        run.click(R.id.startMenu)
+        run.see("4410", 9000)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorBlockAndRetryLoadsAgain() {
+        val run = AppRun()
+        run.onLeave = { if (it is AuthActivity) run.online(false) }
+        run.signIn("7011234567", "qwerty12")
+        val retry = run.view<View>(R.id.errorRetryView)
+        run.online(true)
+        retry.performClick()
+        run.see("5400")
+        assertEquals(View.GONE, run.activity.findViewById<View>(R.id.errorContainerView).visibility)
+    }
+}
