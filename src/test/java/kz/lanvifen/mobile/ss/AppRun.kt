@@ -55,7 +55,7 @@ class AppRun(wifi: Boolean = true) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { onLeave(activity); start(it) }
+            shadowOf(app).nextStartedActivity?.let { if (it.component == null) outside += it else { onLeave(activity); start(it) } }
             if (until()) break
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
@@ -139,5 +139,19 @@ class AppRun(wifi: Boolean = true) {
         controller = Robolectric.buildActivity(type, intent).setup()
         activity = controller!!.get()
         previous?.stop()?.apply { if (get().isFinishing) destroy() }
+    }
+
+    /** Intents the app started for other apps (no component of its own: a link, the market), in order. */
+    val outside = mutableListOf<Intent>()
+
+    /** The stored session token, as the app keeps it (default preferences). */
+    fun token(): String? = android.preference.PreferenceManager.getDefaultSharedPreferences(app).getString("user_session_token", null)
+
+    /** From the app's start to the sign-in (phone) screen, past the onboarding as a person would. */
+    fun toSignIn(): AuthActivity {
+        launch { activity is OnBoardingIntroActivity || activity is AuthActivity }
+        while (activity is OnBoardingIntroActivity) click(R.id.loginView)
+        if (activity is OnBoardingActivity) click(R.id.loginView)
+        return reach(AuthActivity::class.java)
     }
 }

@@ -1,0 +1,50 @@
+package kz.lanvifen.mobile.ss.presentation.feature.auth_sms_password
+
+import android.view.View
+import kz.lanvifen.mobile.ss.AppRun
+import kz.lanvifen.mobile.ss.R
+import kz.lanvifen.mobile.ss.presentation.feature.main.ui.MainActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class AuthPasswordRequestTest {
+
+    private fun toSmsScreen(run: AppRun) {
+        run.toSignIn()
+        run.type(R.id.phoneEditView, "7011234567")
+        run.click(R.id.nextButtonView)
+        run.settle(3000) { run.activity.findViewById<View>(R.id.passwordView)?.isShown == true }
+        run.click(R.id.restorePasswordButton)
+        run.settle(3000) { StubServer.smsCode("7011234567") != null }
+    }
+
+    /** Job 5: opening the screen requests the code; the code from the server signs in. */
+    @Test
+    fun screenRequestsTheCodeWhichSignsIn() {
+        val run = AppRun()
+        toSmsScreen(run)
+        run.type(R.id.passwordInputView, StubServer.smsCode("7011234567")!!)
+        run.click(R.id.nextButtonView)
+        run.reach(MainActivity::class.java)
+        assertNotNull(run.token())
+    }
+
+    /** Resend works up to the app's limit (5 requests with the first), then blocks with the wait. */
+    @Test
+    fun resendWorksUpToTheLimitThenBlocks() {
+        val run = AppRun()
+        toSmsScreen(run)
+        repeat(4) {
+            run.click(R.id.sendNewSmsPassword)
+            run.see("A new password has been sent to you by SMS")
+        }
+        run.click(R.id.sendNewSmsPassword)
+        run.settle(2000) { run.texts().any { it.startsWith("Слишком много запросов SMS. Попробуйте через") } }
+        assertTrue(run.texts().toString(), run.texts().any { it.startsWith("Слишком много запросов SMS. Попробуйте через") })
+    }
+}
