@@ -30,5 +30,6 @@ class OnBoardingTest {
         run.click(R.id.tryDemoView)
         run.reach(MainActivity::class.java)
         assertNull(run.token())
+        run.see("+7 (700) 000-00-01")
     }
 }

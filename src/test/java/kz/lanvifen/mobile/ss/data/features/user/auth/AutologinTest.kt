@@ -42,6 +42,7 @@ class AutologinTest {
         assertTrue(run.activity is MainActivity)
         assertNotNull(run.token())
         assertEquals(32, run.token()!!.length)
+        run.see("+7 (701) 123-45-67")
     }
 
     /** The onboarding's "log in" off Wi-Fi tries autologin too; with the server gone it fails and lands on sign-in. */
