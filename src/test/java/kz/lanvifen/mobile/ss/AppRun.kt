@@ -65,10 +65,7 @@ class AppRun(wifi: Boolean = true) {
 
     /** Signs in from the app's start as a person would: past the onboarding, phone, then password. */
     fun signIn(phone: String, password: String): Activity {
-        launch { activity is OnBoardingIntroActivity || activity is AuthActivity }
-        while (activity is OnBoardingIntroActivity) click(R.id.loginView)
-        if (activity is OnBoardingActivity) click(R.id.loginView)
-        reach(AuthActivity::class.java)
+        toSignIn()
         type(R.id.phoneEditView, phone)
         click(R.id.nextButtonView)
         settle(3000) { activity.findViewById<View>(R.id.passwordView)?.isShown == true }

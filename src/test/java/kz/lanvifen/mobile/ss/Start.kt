@@ -1,9 +1,6 @@
 package kz.lanvifen.mobile.ss
 
 import android.app.Activity
-import kz.lanvifen.mobile.ss.presentation.feature.auth.ui.AuthActivity
-import kz.lanvifen.mobile.ss.presentation.feature.onboarding.ui.OnBoardingActivity
-import kz.lanvifen.mobile.ss.presentation.feature.onboarding_intro.ui.OnBoardingIntroActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,9 +25,6 @@ class Start {
             println("$name: ${run.texts()} (${run.png(name)})")
         }
         run.onLeave = show
-        run.launch { run.activity is OnBoardingIntroActivity || run.activity is AuthActivity }
-        while (run.activity is OnBoardingIntroActivity) run.click(R.id.loginView)
-        if (run.activity is OnBoardingActivity) run.click(R.id.loginView)
-        show(run.settle())
+        show(run.toSignIn())
     }
 }
