@@ -140,4 +140,12 @@ class AppRun(wifi: Boolean = true) {
         activity = controller!!.get()
         previous?.stop()?.apply { if (get().isFinishing) destroy() }
     }
+
+    /** Clicks the nearest clickable view that holds the text (a list row, a card), as a tap on it would. */
+    fun clickHolder(text: String) {
+        var view: View = see(text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle(300)
+    }
 }
