@@ -276,7 +276,6 @@ import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.LogoutUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.LogoutUseCase_Factory;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.RequestPasswordUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.RequestPasswordUseCase_Factory;
-import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SaveNotificationTokenUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SetFirstEnterUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SetFirstEnterUseCase_Factory;
 import kz.lanvifen.mobile.ss.domain.feature.auth.model.RegistrationType;
@@ -1554,8 +1553,8 @@ public final class DaggerAppComponent implements AppComponent {
   // No scoping applies here. Each call creates a new use case and calls get() on both providers,
   // so whether the repository and schedulers are shared depends on how those providers were set
   // up.
-  private SaveNotificationTokenUseCase getSaveNotificationTokenUseCase() {
-    return new SaveNotificationTokenUseCase(authDataRepositoryProvider.get(), provideSchedulersFacadeProvider.get());
+  private HasTokenUseCase getHasTokenUseCase() {
+    return new HasTokenUseCase(authDataRepositoryProvider.get(), provideSchedulersFacadeProvider.get());
   }
 
   // Wires the subcomponent builders and the application-wide providers.
@@ -3845,11 +3844,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The value from getSaveNotificationTokenUseCase is stored through the saveTokenUseCase injector.
+     * The value from getHasTokenUseCase is stored through the saveTokenUseCase injector.
      */
     private InstanceIdService injectInstanceIdService(InstanceIdService instance) {
       InstanceIdService_MembersInjector.injectSaveTokenUseCase(
-          instance, getSaveNotificationTokenUseCase());
+          instance, getHasTokenUseCase());
       return instance;
     }
   }

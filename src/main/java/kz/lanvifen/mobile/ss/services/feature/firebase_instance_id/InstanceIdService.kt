@@ -6,17 +6,18 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SaveNotificationTokenUseCase
+import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.HasTokenUseCase
 
 import timber.log.Timber
 
 /**
- * Sends each new push token to the server. A failed call is only logged.
+ * Runs the use case its generated injector gives it (HasTokenUseCase) on each new push token;
+ * AuthApi.saveToken has no HTTP call for its Retrofit proxy to make. A failed call is only logged.
  */
 class InstanceIdService : FirebaseInstanceIdService() {
 
     @Inject
-    lateinit var saveTokenUseCase: SaveNotificationTokenUseCase
+    lateinit var saveTokenUseCase: HasTokenUseCase
 
     override fun onCreate() {
         AndroidInjection.inject(this)

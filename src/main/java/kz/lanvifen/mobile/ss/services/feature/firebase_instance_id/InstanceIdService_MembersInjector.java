@@ -4,20 +4,21 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SaveNotificationTokenUseCase;
+import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.HasTokenUseCase;
 
 public final class InstanceIdService_MembersInjector implements MembersInjector<InstanceIdService> {
   /**
-   * Fills the field named saveTokenUseCase on InstanceIdService.
+   * The provided type is HasTokenUseCase, and it fills the field named saveTokenUseCase on
+   * InstanceIdService.
    */
-  private final Provider<SaveNotificationTokenUseCase> saveTokenUseCaseProvider;
+  private final Provider<HasTokenUseCase> saveTokenUseCaseProvider;
 
-  public InstanceIdService_MembersInjector(Provider<SaveNotificationTokenUseCase> saveTokenUseCaseProvider) {
+  public InstanceIdService_MembersInjector(Provider<HasTokenUseCase> saveTokenUseCaseProvider) {
     this.saveTokenUseCaseProvider = saveTokenUseCaseProvider;
   }
 
   public static MembersInjector<InstanceIdService> create(
-      Provider<SaveNotificationTokenUseCase> saveTokenUseCaseProvider) {
+      Provider<HasTokenUseCase> saveTokenUseCaseProvider) {
     return new InstanceIdService_MembersInjector(saveTokenUseCaseProvider);
   }
 
@@ -30,7 +31,7 @@ public final class InstanceIdService_MembersInjector implements MembersInjector<
    * Writes the field directly, so saveTokenUseCase must stay non-private and visible from this
    * package.
    */
-  public static void injectSaveTokenUseCase(InstanceIdService instance, SaveNotificationTokenUseCase saveTokenUseCase) {
+  public static void injectSaveTokenUseCase(InstanceIdService instance, HasTokenUseCase saveTokenUseCase) {
     instance.saveTokenUseCase = saveTokenUseCase;
   }
 }
