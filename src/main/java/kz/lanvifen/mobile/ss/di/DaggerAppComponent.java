@@ -715,8 +715,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
 
   /**
-   * This provider is not memoized. Each get() builds a new Analytics, and reading the tracker map
-   * inside it creates fresh trackers as well.
+   * Memoized: one Analytics, with the trackers its map built, for the whole component.
    */
   private Provider<Analytics> analyticsProvider;
 
@@ -2063,11 +2062,11 @@ public final class DaggerAppComponent implements AppComponent {
             .put("tracker_firebase", (Provider) firebaseAnalyticsTrackerProvider)
             .put("tracker_custom", (Provider) customAnalyticsTrackerProvider)
             .build();
-    // Analytics is unscoped here. Its only consumer in this method is the memoized ServiceFacade,
-    // so one Analytics lives inside that facade.
+    // Memoized: the screens (through the ServiceFacade) and the finance repository that updates
+    // the stable params share one Analytics and its trackers.
     this.analyticsProvider =
-        AnalyticsModule_AnalyticsFactory.create(
-            builder.analyticsModule, mapOfStringAndAnalyticsTrackerProvider);
+        DoubleCheck.provider(AnalyticsModule_AnalyticsFactory.create(
+            builder.analyticsModule, mapOfStringAndAnalyticsTrackerProvider));
     this.provideRxBusProvider = DoubleCheck.provider(AppModule_ProvideRxBusFactory.create(builder.appModule));
     // The error parser is memoized and depends on the resource provider assigned near the top.
     this.provideErrorParserProvider =

@@ -8,6 +8,8 @@ import dagger.Provides
 import dagger.multibindings.IntoMap
 import dagger.multibindings.StringKey
 
+import javax.inject.Singleton
+
 import kz.lanvifen.mobile.ss.analytics.Analytics
 import kz.lanvifen.mobile.ss.analytics.provider.AnalyticsTracker
 import kz.lanvifen.mobile.ss.analytics.provider.custom.CustomAnalyticsTracker
@@ -17,6 +19,7 @@ import kz.lanvifen.mobile.ss.analytics.provider.firebase.FirebaseAnalyticsTracke
 class AnalyticsModule(val context: Context) {
 
     @Provides
+    @Singleton
     fun analytics(trackers: @JvmSuppressWildcards Map<String, AnalyticsTracker>): Analytics {
         return Analytics(trackers)
     }
