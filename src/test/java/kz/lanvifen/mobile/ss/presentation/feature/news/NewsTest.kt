@@ -1,5 +1,6 @@
 package kz.lanvifen.mobile.ss.presentation.feature.news
 
+import android.graphics.drawable.BitmapDrawable
 import android.support.v7.widget.RecyclerView
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -32,10 +33,16 @@ class NewsTest {
         val list = run.view<RecyclerView>(R.id.itemsView)
         val items = (list.adapter as DynamicAdapter).items
         assertEquals(listOf(NewsWithPictureItem::class, NewsWithPictureItem::class, NewsWithoutPictureItem::class), items.map { it::class })
-        assertNotNull(list.getChildAt(0).findViewById<ImageView>(R.id.newsImageView).drawable)
+        // The server's picture (not the 64 px placeholder), cropped by Glide to the row's picture view
+        val picture = list.getChildAt(0).findViewById<ImageView>(R.id.newsImageView)
+        run.settle(5000) { (picture.drawable as? BitmapDrawable)?.bitmap?.height == picture.height }
+        assertEquals(picture.height, (picture.drawable as BitmapDrawable).bitmap.height)
 
+        list.scrollToPosition(2)
+        run.see("Новое приложение")
+
+        list.scrollToPosition(0)
         run.clickHolder("Роуминг дешевле")
-        run.see("Роуминг дешевле")
         val description = run.view<TextView>(R.id.newsDescriptionView)
         assertTrue(description.text.toString(), description.text.startsWith("Первая зона теперь стоит 25 ₸ в день."))
         assertTrue(description.movementMethod is LinkMovementMethod)

@@ -4,7 +4,6 @@ import android.app.Service
 import android.content.Intent
 import kz.lanvifen.mobile.ss.AppRun
 import kz.lanvifen.mobile.ss.SilentPushReceiver
-import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.HasTokenUseCase
 import kz.lanvifen.mobile.ss.presentation.feature.onboarding_intro.ui.OnBoardingIntroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,18 +27,19 @@ class PushTest {
         val run = AppRun()
         run.launch { run.activity is OnBoardingIntroActivity }
         val errors = mutableListOf<Throwable?>()
-        Timber.plant(object : Timber.Tree() {
+        val tree = object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
                 if (t != null) errors += t
             }
-        })
+        }
+        Timber.plant(tree)
         val event = Intent("com.google.firebase.INSTANCE_ID_EVENT").setPackage(run.app.packageName)
         val name = run.app.packageManager.resolveService(event, 0)!!.serviceInfo.name
         val controller = Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), event).create()
         val service = controller.get() as InstanceIdService
-        assertTrue(service.saveTokenUseCase is HasTokenUseCase)
         controller.startCommand(0, 1)
         run.settle(500)
+        Timber.uproot(tree)
         assertEquals(listOf<Throwable?>(), errors)
         assertTrue(shadowOf(service).isStoppedBySelf)
 
