@@ -276,7 +276,6 @@ import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.LogoutUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.LogoutUseCase_Factory;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.RequestPasswordUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.RequestPasswordUseCase_Factory;
-import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SaveNotificationTokenUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SetFirstEnterUseCase;
 import kz.lanvifen.mobile.ss.domain.feature.auth.interactor.SetFirstEnterUseCase_Factory;
 import kz.lanvifen.mobile.ss.domain.feature.auth.model.RegistrationType;
@@ -716,8 +715,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FirebaseAnalyticsTracker> firebaseAnalyticsTrackerProvider;
 
   /**
-   * This provider is not memoized. Each get() builds a new Analytics, and reading the tracker map
-   * inside it creates fresh trackers as well.
+   * Memoized: one Analytics, with the trackers its map built, for the whole component.
    */
   private Provider<Analytics> analyticsProvider;
 
@@ -1554,8 +1552,8 @@ public final class DaggerAppComponent implements AppComponent {
   // No scoping applies here. Each call creates a new use case and calls get() on both providers,
   // so whether the repository and schedulers are shared depends on how those providers were set
   // up.
-  private SaveNotificationTokenUseCase getSaveNotificationTokenUseCase() {
-    return new SaveNotificationTokenUseCase(authDataRepositoryProvider.get(), provideSchedulersFacadeProvider.get());
+  private HasTokenUseCase getHasTokenUseCase() {
+    return new HasTokenUseCase(authDataRepositoryProvider.get(), provideSchedulersFacadeProvider.get());
   }
 
   // Wires the subcomponent builders and the application-wide providers.
@@ -2064,11 +2062,11 @@ public final class DaggerAppComponent implements AppComponent {
             .put("tracker_firebase", (Provider) firebaseAnalyticsTrackerProvider)
             .put("tracker_custom", (Provider) customAnalyticsTrackerProvider)
             .build();
-    // Analytics is unscoped here. Its only consumer in this method is the memoized ServiceFacade,
-    // so one Analytics lives inside that facade.
+    // Memoized: the screens (through the ServiceFacade) and the finance repository that updates
+    // the stable params share one Analytics and its trackers.
     this.analyticsProvider =
-        AnalyticsModule_AnalyticsFactory.create(
-            builder.analyticsModule, mapOfStringAndAnalyticsTrackerProvider);
+        DoubleCheck.provider(AnalyticsModule_AnalyticsFactory.create(
+            builder.analyticsModule, mapOfStringAndAnalyticsTrackerProvider));
     this.provideRxBusProvider = DoubleCheck.provider(AppModule_ProvideRxBusFactory.create(builder.appModule));
     // The error parser is memoized and depends on the resource provider assigned near the top.
     this.provideErrorParserProvider =
@@ -3845,11 +3843,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * The value from getSaveNotificationTokenUseCase is stored through the saveTokenUseCase injector.
+     * The value from getHasTokenUseCase is stored through the saveTokenUseCase injector.
      */
     private InstanceIdService injectInstanceIdService(InstanceIdService instance) {
       InstanceIdService_MembersInjector.injectSaveTokenUseCase(
-          instance, getSaveNotificationTokenUseCase());
+          instance, getHasTokenUseCase());
       return instance;
     }
   }
