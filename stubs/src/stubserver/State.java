@@ -450,7 +450,8 @@ final class State {
 
     Object sendCosts(Call c) {
         String email = c.param("email").trim();
-        boolean valid = email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+        // Nothing can be delivered to the reserved .invalid domain: the mail is "not sent".
+        boolean valid = email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") && !email.endsWith(".invalid");
         if (valid) outbox.add(obj("msisdn", c.msisdn, "email", email, "records", records(c, null).size()));
         return obj("mail_sent", valid);
     }

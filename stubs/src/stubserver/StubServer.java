@@ -161,6 +161,11 @@ public final class StubServer {
         synchronized (last.state) { return GSON.toJson(last.state.orders); }
     }
 
+    /** The e-mails (detalizations) sent by the most recently started server, as JSON. */
+    public static String outbox() {
+        synchronized (last.state) { return GSON.toJson(last.state.outbox); }
+    }
+
     /** Prints the base URL, then serves until the process is ended. Optional argument: the port. */
     public static void main(String[] args) throws Exception {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

@@ -1,6 +1,7 @@
 package kz.lanvifen.mobile.ss
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
 import java.io.File
@@ -139,5 +141,28 @@ class AppRun(wifi: Boolean = true) {
         controller = Robolectric.buildActivity(type, intent).setup()
         activity = controller!!.get()
         previous?.stop()?.apply { if (get().isFinishing) destroy() }
+    }
+
+    /** The dialog shown last, while it shows (an alert, a bottom sheet, the date picker). */
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** The visible views of the showing dialog. */
+    fun dialogViews(): List<View> = dialog()?.window?.decorView?.let { visible(it) } ?: emptyList()
+
+    /** Runs until the showing dialog has a visible view with the text; fails if none does. */
+    fun seeInDialog(text: String, millis: Long = 5000): View {
+        val find = { dialogViews().firstOrNull { it is TextView && it.text.toString() == text } }
+        settle(millis) { find() != null }
+        return checkNotNull(find()) { "No \"$text\" in the dialog: ${dialogViews().filterIsInstance<TextView>().map { it.text }}" }
+    }
+
+    /** The visible view with the id nearest to the visible text (the switch of a list row, say). */
+    fun near(text: String, id: Int): View {
+        var group: View? = see(text)
+        while (group != null) {
+            visible(group).firstOrNull { it.id == id }?.let { return it }
+            group = group.parent as? View
+        }
+        error("No ${app.resources.getResourceEntryName(id)} near \"$text\"")
     }
 }

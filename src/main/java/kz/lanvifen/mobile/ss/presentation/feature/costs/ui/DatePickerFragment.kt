@@ -64,6 +64,8 @@ class DatePickerFragment : AppCompatDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val inflater = LayoutInflater.from(context)
         val calendarView = inflater.inflate(R.layout.layout_date_picker, null) as MaterialCalendarView
+        // A period is picked by tapping its two ends (1.4.3 has no attribute for the mode).
+        calendarView.selectionMode = MaterialCalendarView.SELECTION_MODE_RANGE
 
         val calendarBuilder = calendarView.state().edit()
         val now = LocalDate.now()
@@ -142,7 +144,8 @@ class DatePickerFragment : AppCompatDialogFragment() {
                 .positiveText(android.R.string.ok)
                 .positiveColor(primaryEdgeColor)
                 .onPositive { dialog, _ ->
-                    val selectedDates = calendarView.selectedDates
+                    // 1.4.3 keeps the days in the order they were selected, so they are sorted first.
+                    val selectedDates = calendarView.selectedDates.sortedBy { it.date }
 
                     // An empty selection posts no event, but the dialog still closes.
                     if (selectedDates.isNotEmpty()) {

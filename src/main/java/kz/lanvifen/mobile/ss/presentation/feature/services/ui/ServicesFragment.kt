@@ -92,7 +92,8 @@ class ServicesFragment : BaseFragment<ServicesPresentationModel>() {
 
         bindTo(pm.openCountriesCommand.observable) {
             CountriesBottomSheet.newInstance(it).apply {
-                show(activity?.supportFragmentManager, "CountriesBottomSheet")
+                // Inside apply, a bare activity would be the new sheet's own (none yet).
+                show(this@ServicesFragment.activity?.supportFragmentManager, "CountriesBottomSheet")
             }
         }
 
