@@ -34,7 +34,15 @@ class ServicesTest {
         run.settle(300)
         (run.dialogViews().first { it.id == R.id.searchInputView } as EditText).setText("be")
         run.settle { run.dialogViews().none { it is TextView && it.text.toString() == "Russian Federation" } }
-        assertEquals(listOf("Belarus"), run.dialogViews().filter { it.id == R.id.countryTitleView }.map { (it as TextView).text.toString() })
+        val shown = { run.dialogViews().filter { it.id == R.id.countryTitleView }.map { (it as TextView).text.toString() } }
+        assertEquals(listOf("Belarus"), shown())
+        // Trimmed, any case, the server's own title too; a match inside a name is no match.
+        (run.dialogViews().first { it.id == R.id.searchInputView } as EditText).setText("  ар")
+        run.settle { shown() == listOf("Армения") }
+        assertEquals(listOf("Армения"), shown())
+        (run.dialogViews().first { it.id == R.id.searchInputView } as EditText).setText("ssian")
+        run.seeInDialog("No country found. Check the name")
+        assertEquals(emptyList<String>(), shown())
         run.dialog()!!.cancel()
         run.settle(300)
 
