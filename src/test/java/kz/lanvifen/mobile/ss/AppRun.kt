@@ -1,6 +1,7 @@
 package kz.lanvifen.mobile.ss
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -8,6 +9,9 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.support.v7.widget.RecyclerView
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,9 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import stubserver.StubServer
 import java.io.File
+import java.time.Duration
 
 /**
  * Runs the app under Robolectric against the replacement server, as the system and a person would:
@@ -34,6 +40,7 @@ class AppRun(wifi: Boolean = true) {
     lateinit var activity: Activity
         private set
     private var controller: ActivityController<out Activity>? = null
+    private val stack = mutableListOf<ActivityController<out Activity>>()
 
     /** Called with the current screen just before the app moves on to another activity. */
     var onLeave: (Activity) -> Unit = {}
@@ -56,6 +63,7 @@ class AppRun(wifi: Boolean = true) {
         do {
             shadowOf(Looper.getMainLooper()).idle()
             shadowOf(app).nextStartedActivity?.let { onLeave(activity); start(it) }
+            if (activity.isFinishing && stack.size > 1) resumeBelow()
             if (until()) break
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
@@ -138,6 +146,65 @@ class AppRun(wifi: Boolean = true) {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         controller = Robolectric.buildActivity(type, intent).setup()
         activity = controller!!.get()
-        previous?.stop()?.apply { if (get().isFinishing) destroy() }
+        stack.add(controller!!)
+        previous?.stop()?.apply { if (get().isFinishing) { destroy(); stack.remove(this) } }
+    }
+
+    /** As the system does when the current activity finishes: the one below it comes back. */
+    private fun resumeBelow() {
+        val finished = stack.removeAt(stack.size - 1).pause()
+        controller = stack.last().restart().resume()
+        activity = controller!!.get()
+        finished.stop().destroy()
+    }
+
+    /** Lets the main looper's clock run on by millis, as time passing would (animations, delayed posts). */
+    fun elapse(millis: Long): Activity {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        return settle(100)
+    }
+
+    /** The visible views of the dialogs shown over the screen (confirms, sheets), the latest first. */
+    fun inDialogs(): List<View> = ShadowDialog.getShownDialogs().filter(Dialog::isShowing).reversed()
+        .flatMap { dialog -> dialog.window?.decorView?.let { visible(it) } ?: emptyList() }
+
+    /** Runs until a dialog shows the text, then clicks it; fails if none does. */
+    fun clickInDialog(text: String) {
+        val find = { inDialogs().firstOrNull { it is TextView && it.text.toString() == text } }
+        settle(8000) { find() != null }
+        checkNotNull(find()) { "No \"$text\" in a dialog: ${inDialogs().filterIsInstance<TextView>().map { it.text }}" }.performClick()
+        settle(300)
+    }
+
+    /** Scrolls the visible lists from their tops down until a view shows the text; fails if none does. */
+    fun scrollTo(text: String): View {
+        viewWithText(text)?.let { return it }
+        visible(activity.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollToPosition(0) }
+        settle(100)
+        repeat(20) {
+            viewWithText(text)?.let { return it }
+            visible(activity.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+            settle(100)
+        }
+        return see(text)
+    }
+
+    /** Drags the view sideways by dx pixels with one finger, as a person would, and lets it settle. */
+    fun drag(view: View, dx: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        for ((action, to) in listOf(MotionEvent.ACTION_DOWN to x, MotionEvent.ACTION_MOVE to x + dx, MotionEvent.ACTION_UP to x + dx))
+            MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, to, y, 0).also { view.dispatchTouchEvent(it) }.recycle()
+        elapse(500)
+    }
+
+    /** Scrolls to the view showing the text and taps it, or the nearest parent that takes taps (a list row). */
+    fun tap(text: String) {
+        var view = scrollTo(text)
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        settle(300)
     }
 }

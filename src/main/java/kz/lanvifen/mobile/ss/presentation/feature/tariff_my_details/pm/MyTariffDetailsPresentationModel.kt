@@ -146,7 +146,7 @@ class MyTariffDetailsPresentationModel @Inject constructor(
         changeResourcesAction
             .executeUseCaseAndReload(
                 changeResourcesUseCase,
-                reloadEverydayTariff,
+                reloadTariffInfo,
                 { resourcesChanged },
                 { resourcesProgress },
                 { mapChangeResourcesParams() }
@@ -492,7 +492,8 @@ class MyTariffDetailsPresentationModel @Inject constructor(
                     successDialogData.consumer.accept(success())
                     openSuccessDialogCommand.consumer.accept(true)
                 }
-                .andThen(reload)
+                // The screen below and the home screen follow the change.
+                .andThen(reload.doAfterNext { bus.post(Events.TariffChanged(initialTariffId)) })
         }
         .doOnError { handleError(it) }
         .retry()
