@@ -139,8 +139,9 @@ class MyTariffDetailsTest {
         val exchange = run.view<ExchangeResourceView>(R.id.exchangeView)
         val thumb = exchange.findViewById<ViewGroup>(R.id.seekBarView).let { bar -> (0 until bar.childCount).map(bar::getChildAt) }
             .first { it.width > 0 && it.width == it.height }
-        // One pack of minutes from the SMS: 70 min, 90 SMS, 7 GB become 120 min, 40 SMS, 7 GB.
-        run.drag(thumb, exchange.width / 10f)
+        // Minutes taken from the SMS, far past their limit: the split stops at it (one pack of 50 SMS
+        // is all that can go), so 70 min, 90 SMS, 7 GB become 120 min, 40 SMS, 7 GB, the same packs in all.
+        run.drag(thumb, exchange.width / 3f)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("120", "40", "7")))
         assertTrue(button.isEnabled)
         run.tap("Exchange resources")
