@@ -8,6 +8,7 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -139,5 +140,16 @@ class AppRun(wifi: Boolean = true) {
         controller = Robolectric.buildActivity(type, intent).setup()
         activity = controller!!.get()
         previous?.stop()?.apply { if (get().isFinishing) destroy() }
+    }
+
+    /** Taps the text as a person would: swipes the visible lists down until it shows, then taps it (its row takes the tap). */
+    fun tap(text: String) {
+        for (swipe in 1..30) {
+            if (viewWithText(text) != null) break
+            visible(activity.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 3) }
+            settle(50)
+        }
+        generateSequence(see(text)) { it.parent as? View }.first { it.isClickable || it.parent !is View }.performClick()
+        settle(300)
     }
 }
