@@ -568,8 +568,9 @@ final class State {
         g.addProperty("status", "active");
         gifts.add(g);
         use(u, resource, amount * d(gift("factor"), type));
+        // The app labels the button that cancels the present with submit_text.
         return obj("is_error", false, "error", new JsonObject(), "popup", obj("header", text("sent_header"),
-                "text", text("sent_text"), "cancel", text("cancel"), "submit_text", text("done")));
+                "text", text("sent_text"), "cancel", text("cancel"), "submit_text", text("cancel")));
     }
 
     /** Cancels the donor's last present of a type while it is still within its cancel window. */
