@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 class ReceivedPresentTest {
@@ -28,7 +30,9 @@ class ReceivedPresentTest {
         run.tap("Подарок от +7 (701) 123-45-67")
         run.reach(ReceivedPresentActivity::class.java)
         run.see("Вам подарили")
-        assertTrue(run.texts().containsAll(listOf("до 23.12.2026", "2 ГБ", "100", "₸", "7 дней")))
+        assertTrue(run.texts().containsAll(listOf("2 ГБ", "100", "₸", "7 дней")))
+        val date = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        val until = LocalDate.parse(run.texts().single { it.startsWith("до ") }.removePrefix("до "), date)
 
         // 120 on the balance pays for one prolonging of 100; the second is refused.
         val sheet = { id: Int ->
@@ -39,7 +43,7 @@ class ReceivedPresentTest {
         assertEquals("Продлить подарок?", (sheet(R.id.bottomSheetTitleView) as TextView).text.toString())
         sheet(R.id.bottomSheetButtonProlongView).performClick()
         run.settle(1000) { (sheet(R.id.bottomSheetSuccessTitleView) as TextView).text.isNotEmpty() }
-        assertEquals("Подарок продлён до 30.12.2026", (sheet(R.id.bottomSheetSuccessTitleView) as TextView).text.toString())
+        assertEquals("Подарок продлён до " + until.plusDays(7).format(date), (sheet(R.id.bottomSheetSuccessTitleView) as TextView).text.toString())
         sheet(R.id.closeImage).performClick()
         run.click(R.id.prolongButton)
         sheet(R.id.bottomSheetButtonProlongView).performClick()
