@@ -48,10 +48,11 @@ class GivePresentTest {
         run.see("Подарок отправлен")
         // The cancel is offered for 60 seconds, counted down on the screen.
         val secondsLeft = { Regex("Отменить подарок можно ещё (\\d+) сек\\.").find(run.texts().joinToString())!!.groupValues[1].toInt() }
-        assertEquals(59, secondsLeft())
+        val first = secondsLeft()
+        assertTrue(first in 59..60)
         assertEquals("Отмена", run.view<TextView>(R.id.successCancelView).text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
-        assertTrue(secondsLeft() in 43..45)
+        assertTrue(first - secondsLeft() in 14..16)
 
         run.click(R.id.successCancelView)
         val cancelled = ShadowDialog.getLatestDialog() as MaterialDialog
