@@ -167,9 +167,7 @@ class AppRun(wifi: Boolean = true) {
 
     /** Runs until a dialog shows the text, then clicks it; fails if none does. */
     fun clickInDialog(text: String) {
-        val find = { inDialogs().firstOrNull { it is TextView && it.text.toString() == text } }
-        settle(8000) { find() != null }
-        checkNotNull(find()) { "No \"$text\" in a dialog: ${inDialogs().filterIsInstance<TextView>().map { it.text }}" }.performClick()
+        seeInDialog(text).performClick()
         settle(300)
     }
 
@@ -219,25 +217,14 @@ class AppRun(wifi: Boolean = true) {
         return reach(AuthActivity::class.java)
     }
 
-    /** Clicks the nearest clickable view that holds the text (a list row, a card), as a tap on it would. */
-    fun clickHolder(text: String) {
-        var view: View = see(text)
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        settle(300)
-    }
-
     /** The dialog shown last, while it shows (an alert, a bottom sheet, the date picker). */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
-    /** The visible views of the showing dialog. */
-    fun dialogViews(): List<View> = dialog()?.window?.decorView?.let { visible(it) } ?: emptyList()
-
-    /** Runs until the showing dialog has a visible view with the text; fails if none does. */
-    fun seeInDialog(text: String, millis: Long = 5000): View {
-        val find = { dialogViews().firstOrNull { it is TextView && it.text.toString() == text } }
+    /** Runs until a showing dialog has a visible view with the text; fails if none does. */
+    fun seeInDialog(text: String, millis: Long = 8000): View {
+        val find = { inDialogs().firstOrNull { it is TextView && it.text.toString() == text } }
         settle(millis) { find() != null }
-        return checkNotNull(find()) { "No \"$text\" in the dialog: ${dialogViews().filterIsInstance<TextView>().map { it.text }}" }
+        return checkNotNull(find()) { "No \"$text\" in a dialog: ${inDialogs().filterIsInstance<TextView>().map { it.text }}" }
     }
 
     /** The visible view with the id nearest to the visible text (the switch of a list row, say). */

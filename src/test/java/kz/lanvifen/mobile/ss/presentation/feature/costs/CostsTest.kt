@@ -8,6 +8,7 @@ import com.zalvitro.core.date.toStringWithFormat
 import kz.lanvifen.mobile.ss.AppRun
 import kz.lanvifen.mobile.ss.R
 import kz.lanvifen.mobile.ss.presentation.feature.costs_email.ui.DetalizationEmailActivity
+import kz.lanvifen.mobile.ss.presentation.feature.main.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,7 +29,7 @@ class CostsTest {
     /** Taps the day in the date picker, as a person would. */
     private fun AppRun.tapDay(date: Date) {
         val day = CalendarDay.from(date)
-        dialogViews().first { it is CheckedTextView && it.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(it) == day }
+        inDialogs().first { it is CheckedTextView && it.javaClass.getMethod("getDate").apply { isAccessible = true }.invoke(it) == day }
             .performClick()
         settle(300)
     }
@@ -89,8 +90,7 @@ class CostsTest {
         run.seeInDialog("OK").performClick()
         run.type(R.id.inputView, "aigerim@mail.example")
         run.click(R.id.sendButtonView)
-        run.settle { run.activity.isFinishing }
-        assertTrue(run.activity.isFinishing)
+        run.reach(MainActivity::class.java)
         assertTrue(StubServer.outbox(), StubServer.outbox().contains("\"email\":\"aigerim@mail.example\",\"records\":8"))
     }
 }

@@ -42,7 +42,7 @@ class NewsTest {
         run.see("Новое приложение")
 
         list.scrollToPosition(0)
-        run.clickHolder("Роуминг дешевле")
+        run.tap("Роуминг дешевле")
         val description = run.view<TextView>(R.id.newsDescriptionView)
         assertTrue(description.text.toString(), description.text.startsWith("Первая зона теперь стоит 25 ₸ в день."))
         assertTrue(description.movementMethod is LinkMovementMethod)

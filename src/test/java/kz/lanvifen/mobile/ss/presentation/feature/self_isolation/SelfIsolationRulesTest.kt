@@ -29,7 +29,7 @@ class SelfIsolationRulesTest {
         while (run.activity is OnBoardingIntroActivity) run.click(R.id.loginView)
         run.click(R.id.tryDemoView)
         run.reach(MainActivity::class.java)
-        run.clickHolder("Самоизоляция")
+        run.tap("Самоизоляция")
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         val texts = listOf(R.id.md_title, R.id.md_content, R.id.md_buttonDefaultPositive)

@@ -21,7 +21,7 @@ class SelfIsolationTest {
     fun tipsConfirmAndRating() {
         val run = AppRun()
         run.signIn("7011234567", "qwerty12")
-        run.clickHolder("Самоизоляция")
+        run.tap("Самоизоляция")
         run.reach(SelfIsolationActivity::class.java)
         run.see("Как соблюдать самоизоляцию")
         run.see("Берегите себя")

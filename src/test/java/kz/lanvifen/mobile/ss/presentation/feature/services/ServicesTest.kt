@@ -30,17 +30,17 @@ class ServicesTest {
         run.near("Первая зона", R.id.innerServiceInfoView).performClick()
         run.seeInDialog("Армения")
         run.seeInDialog("Russian Federation")
-        run.dialogViews().first { it.id == R.id.searchButtonView }.performClick()
+        run.inDialogs().first { it.id == R.id.searchButtonView }.performClick()
         run.settle(300)
-        (run.dialogViews().first { it.id == R.id.searchInputView } as EditText).setText("be")
-        run.settle { run.dialogViews().none { it is TextView && it.text.toString() == "Russian Federation" } }
-        val shown = { run.dialogViews().filter { it.id == R.id.countryTitleView }.map { (it as TextView).text.toString() } }
+        (run.inDialogs().first { it.id == R.id.searchInputView } as EditText).setText("be")
+        run.settle { run.inDialogs().none { it is TextView && it.text.toString() == "Russian Federation" } }
+        val shown = { run.inDialogs().filter { it.id == R.id.countryTitleView }.map { (it as TextView).text.toString() } }
         assertEquals(listOf("Belarus"), shown())
         // Trimmed, any case, the server's own title too; a match inside a name is no match.
-        (run.dialogViews().first { it.id == R.id.searchInputView } as EditText).setText("  ар")
+        (run.inDialogs().first { it.id == R.id.searchInputView } as EditText).setText("  ар")
         run.settle { shown() == listOf("Армения") }
         assertEquals(listOf("Армения"), shown())
-        (run.dialogViews().first { it.id == R.id.searchInputView } as EditText).setText("ssian")
+        (run.inDialogs().first { it.id == R.id.searchInputView } as EditText).setText("ssian")
         run.seeInDialog("No country found. Check the name")
         assertEquals(emptyList<String>(), shown())
         run.dialog()!!.cancel()
@@ -49,7 +49,7 @@ class ServicesTest {
         // Switched on: the confirmation carries the price and the warning, the success its second warning.
         run.near("Первая зона", R.id.switchContainerView).performClick()
         run.seeInDialog("Switch on Первая зона?")
-        assertTrue(run.dialogViews().any { it is TextView && it.text.toString() == "The service costs 25 ₸.\nПлата списывается ежедневно." })
+        assertTrue(run.inDialogs().any { it is TextView && it.text.toString() == "The service costs 25 ₸.\nПлата списывается ежедневно." })
         run.seeInDialog("Switch on").performClick()
         run.seeInDialog("The service is on\nУслуга заработает в течение часа.", 10000)
         run.seeInDialog("Close").performClick()
