@@ -632,13 +632,6 @@ import timber.log.Timber;
  * depends on how that type is bound, which the field type does not show. No field is final or
  * initialised where it is declared, so each one reads null until it is assigned.
  *
- * Dependency injection component that wires the application.
- * It holds the provider fields for use cases, presentation models, data sources,
- * APIs, mappers and subcomponent builders.
- *
- * The raw Provider casts in the injector maps below need both suppressions; without them each put
- * call raises unchecked and raw-type warnings.
- *
  * Root dependency graph of the application. A Provider wrapped in DoubleCheck hands out one
  * instance for the life of this component. Every other Provider builds a new object on each get().
  * Whether a type is shared therefore depends only on the wrapping chosen in initialize.
@@ -648,59 +641,9 @@ import timber.log.Timber;
  * factory expects. Java generics are invariant, so a direct cast between the two parameterized
  * types does not compile. It has to pass through the raw type first.
  *
- * Implements AppComponent by wiring Provider fields once, when the component is set up. Providers
- * wrapped in DoubleCheck build their object on the first get() and return that same instance for
- * the life of this component. Unwrapped factory providers build a new object on every get().
- * Whether a dependency is shared or rebuilt therefore depends on which of the two a field holds.
- *
  * Dagger component for the whole app. Each nested Builder/Impl pair is a per-fragment
  * subcomponent. They are inner classes, so they read this component's providers through
  * DaggerAppComponent.this instead of holding their own copies.
- *
- * Needed for the raw Provider cast in CostDetailsFragmentSubcomponentImpl.initialize.
- *
- * Root component; its providers are fields so the inner subcomponent classes can reach them
- * through DaggerAppComponent.this. All builder and provider fields must be assigned before any
- * fragment is injected, because the maps and injectors below read them at call time.
- *
- * Covers the raw Provider casts that bind concrete delegate factories to AdapterDelegatesFactory.
- *
- * Root component. Its provider fields are shared by every activity subcomponent below, which are
- * inner classes so they can read those fields directly.
- *
- * Root component. Its providers are shared by every nested subcomponent through
- * DaggerAppComponent.this, so any change to a provider here affects all activities and fragments
- * that read it.
- *
- * Root component. Its fields hold app-wide providers and the builder providers for every fragment
- * subcomponent. The inner activity subcomponents read these fields directly, so the fields must be
- * assigned before any activity is injected.
- *
- * Root component: holds the app-wide providers that every activity subcomponent below reads
- * through DaggerAppComponent.this. Each activity gets a Builder/Impl pair, and one Impl instance
- * serves one inject call.
- *
- * Holds the providers that both activity subcomponents read through DaggerAppComponent.this. The
- * fragment builder providers are the values of the fragment injector maps below. Each field's type
- * fixes which fragment key it may be stored under.
- *
- * Root component that holds the app-wide providers. Each activity subcomponent below reads these
- * providers through the enclosing instance and does not copy them.
- *
- * Implements AppComponent and holds one builder provider per fragment type that can be injected.
- * It also holds the shared view-model factory, router and navigator-holder providers. The activity
- * subcomponents below are inner classes and read these fields through DaggerAppComponent.this, so
- * each is tied to the component instance that created it.
- *
- * Component implementation whose provider fields are shared by the nested activity subcomponents.
- * Those are inner classes and read the fields through the enclosing instance.
- *
- * Root component for the activity and fragment graph. Each activity subcomponent hands its
- * activity a fragment injector backed by the same set of fragment subcomponent builders held in
- * the fields below.
- *
- * Root component. Its inner subcomponent classes are non-static so they can read this instance's
- * provider fields directly.
  */
 @SuppressWarnings({
     "unchecked",
