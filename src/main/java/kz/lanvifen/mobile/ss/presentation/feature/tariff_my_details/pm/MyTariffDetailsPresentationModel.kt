@@ -140,9 +140,6 @@ class MyTariffDetailsPresentationModel @Inject constructor(
                     }
             }
 
-        val reloadEverydayTariff = Observable.just("Hello World!")
-            .doOnSubscribe { Timber.d("reloadEverydayTariff") }
-
         changeResourcesAction
             .executeUseCaseAndReload(
                 changeResourcesUseCase,
