@@ -14,7 +14,7 @@ class NewsRemoteDataSource @Inject constructor(
 	override fun getNews(): Observable<List<NewsEntity>> {
 		// Delegates to checkNetworkAndEmit, handing it the network checker together with the API
 		// observable.
-		return checkNetworkAndEmit(networkChecker, newsApi.getNews())
+		return networkChecker.checkNetworkAndEmit(newsApi.getNews())
 	}
 
 }

@@ -19,10 +19,10 @@ class SelfIsolationRemoteDataSource @Inject constructor(
     override fun getRating(nocache: Int): Observable<SelfIsolationRatingEntity> {
         // The API call is evaluated before the check runs. Retrofit's Observable is cold and sends
         // no request until subscribed, so the network check stays inside checkNetworkAndEmit.
-        return checkNetworkAndEmit(networkChecker, selfIsolationApi.getRating(nocache))
+        return networkChecker.checkNetworkAndEmit(selfIsolationApi.getRating(nocache))
     }
 
     override fun confirm(): Observable<SelfIsolationConfirmEntity> {
-        return checkNetworkAndEmit(networkChecker, selfIsolationApi.confirm())
+        return networkChecker.checkNetworkAndEmit(selfIsolationApi.confirm())
     }
 }
