@@ -6,9 +6,6 @@ import android.preference.PreferenceManager
 
 fun defaultPrefs(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
-@JvmName("contextDefaultPrefs")
-fun Context.defaultPrefs(): SharedPreferences = defaultPrefs(this)
-
 /** Stores a String, Int, Boolean, Float or Long under key; null removes the key. */
 operator fun SharedPreferences.set(key: String, value: Any?) {
     val editor = edit()

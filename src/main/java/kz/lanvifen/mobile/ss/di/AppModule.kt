@@ -44,7 +44,7 @@ class AppModule {
      */
     @Singleton
     @Provides
-    fun provideSharedPreferences(context: Context): SharedPreferences = context.defaultPrefs()
+    fun provideSharedPreferences(context: Context): SharedPreferences = defaultPrefs(context)
 
     @Singleton
     @Provides
