@@ -19,9 +19,6 @@ fun Date.withoutTime(): Date = Calendar.getInstance().apply {
     set(Calendar.MILLISECOND, 0)
 }.time
 
-@JvmName("withoutTimeOf")
-fun withoutTime(date: Date): Date = date.withoutTime()
-
 fun Date.isToday(): Boolean = withoutTime() == Date().withoutTime()
 
 fun Date.isYesterday(): Boolean =

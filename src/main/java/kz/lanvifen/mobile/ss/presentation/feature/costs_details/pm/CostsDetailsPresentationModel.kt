@@ -152,7 +152,7 @@ class CostsDetailsPresentationModel @Inject constructor(
     private fun getEmptyDescription(startDate: Date, endDate: Date): String {
         // Comparison ignores time of day, so a range within a single calendar day gets the
         // single-day text.
-        return if (withoutTime(startDate) == withoutTime(endDate)) {
+        return if (startDate.withoutTime() == endDate.withoutTime()) {
             when {
                 startDate.isToday() -> resources.getString(R.string.costs_details_empty_today)
                 startDate.isYesterday() -> resources.getString(R.string.costs_details_empty_yesterday)
