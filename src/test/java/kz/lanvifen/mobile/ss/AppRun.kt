@@ -62,7 +62,11 @@ class AppRun(wifi: Boolean = true) {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { if (it.component == null) outside += it else { onLeave(activity); start(it) } }
+            // A new activity may start another at once (a finished screen routing on), so all are taken first.
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component == null) outside += next else { onLeave(activity); start(next) }
+            }
             if (activity.isFinishing && stack.size > 1) resumeBelow()
             if (until()) break
             Thread.sleep(20)
