@@ -34,7 +34,7 @@ import java.time.Duration
  * starts activities from their intents, lets the main looper and the app's own background threads
  * run, follows each activity that the app starts, and clicks and types into the screen.
  */
-class AppRun(wifi: Boolean = true) {
+class AppRun(private val wifi: Boolean = true) {
     val server: StubServer = StubServer.start()
     val app get() = RuntimeEnvironment.getApplication()
     lateinit var activity: Activity
@@ -46,8 +46,13 @@ class AppRun(wifi: Boolean = true) {
     var onLeave: (Activity) -> Unit = {}
 
     init {
+        online(true)
+    }
+
+    /** Connects the device (on Wi-Fi or the mobile network, as the run was made) or takes it offline. */
+    fun online(on: Boolean) {
         val type = if (wifi) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE
-        val network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+        val network = if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED) else null
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(network)
     }
 

@@ -1,8 +1,5 @@
 package kz.lanvifen.mobile.ss.presentation.feature.home
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import kz.lanvifen.mobile.ss.AppRun
@@ -11,8 +8,6 @@ import kz.lanvifen.mobile.ss.presentation.feature.auth.ui.AuthActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowDialog
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.DialogAction
@@ -20,11 +15,6 @@ import org.junit.Assert.assertEquals
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-
-    private fun AppRun.online(on: Boolean) {
-        val info = if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null
-        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(info)
-    }
 
     @Test
     fun homeShowsTheAccountAndReloadsWhenAServiceChanges() {
@@ -40,8 +30,7 @@ class HomeTest {
 
         // A service switched on in its tab: the home reloads with the fee taken.
         run.click(R.id.servicesMenu)
-        val row = run.see("+ 8 ГБ")
-        generateSequence(row) { it.parent as? View }.first { it.parent is RecyclerView }.findViewById<View>(R.id.switchContainerView).performClick()
+        run.near("+ 8 ГБ", R.id.switchContainerView).performClick()
         run.settle(500)
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         run.click(R.id.startMenu)
