@@ -222,6 +222,13 @@ class AppRun(private val wifi: Boolean = true) {
         return reach(AuthActivity::class.java)
     }
 
+    /** From the app's start to the onboarding (its first start), past the intro's pages as a person would. */
+    fun toOnboarding(): OnBoardingActivity {
+        launch { activity is OnBoardingIntroActivity }
+        while (activity is OnBoardingIntroActivity) click(R.id.loginView)
+        return reach(OnBoardingActivity::class.java)
+    }
+
     /** The dialog shown last, while it shows (an alert, a bottom sheet, the date picker). */
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -8,8 +8,6 @@ import kz.lanvifen.mobile.ss.data.features.self_isolation.entity.SelfIsolationRa
 import kz.lanvifen.mobile.ss.data.features.self_isolation.entity.SelfIsolationStatus
 import kz.lanvifen.mobile.ss.data.features.self_isolation.mapper.SelfIsolationRatingMapper
 import kz.lanvifen.mobile.ss.presentation.feature.main.ui.MainActivity
-import kz.lanvifen.mobile.ss.presentation.feature.onboarding.ui.OnBoardingActivity
-import kz.lanvifen.mobile.ss.presentation.feature.onboarding_intro.ui.OnBoardingIntroActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,8 +23,7 @@ class SelfIsolationRulesTest {
     @Test
     fun unratedCardShowsPopup() {
         val run = AppRun()
-        run.launch { run.activity is OnBoardingActivity }
-        while (run.activity is OnBoardingIntroActivity) run.click(R.id.loginView)
+        run.toOnboarding()
         run.click(R.id.tryDemoView)
         run.reach(MainActivity::class.java)
         run.tap("Самоизоляция")

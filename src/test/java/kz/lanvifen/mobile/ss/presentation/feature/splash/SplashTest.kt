@@ -3,11 +3,9 @@ package kz.lanvifen.mobile.ss.presentation.feature.splash
 import android.app.Activity
 import kz.lanvifen.mobile.ss.App
 import kz.lanvifen.mobile.ss.AppRun
-import kz.lanvifen.mobile.ss.R
 import kz.lanvifen.mobile.ss.presentation.feature.auth.ui.AuthActivity
 import kz.lanvifen.mobile.ss.presentation.feature.banner_another_app.ui.BannerAnotherAppActivity
 import kz.lanvifen.mobile.ss.presentation.feature.main.ui.MainActivity
-import kz.lanvifen.mobile.ss.presentation.feature.onboarding.ui.OnBoardingActivity
 import kz.lanvifen.mobile.ss.presentation.feature.onboarding_intro.ui.OnBoardingIntroActivity
 import kz.lanvifen.mobile.ss.presentation.feature.splash.pm.SplashPresentationModel
 import kz.lanvifen.mobile.ss.presentation.feature.splash.ui.SplashActivity
@@ -44,9 +42,7 @@ class SplashTest {
     @Test
     fun splashRoutesByFirstStartThenTokenOnWifi() {
         val run = AppRun()
-        run.launch { run.activity is OnBoardingIntroActivity }
-        while (run.activity is OnBoardingIntroActivity) run.click(R.id.loginView)
-        run.reach(OnBoardingActivity::class.java)
+        run.toOnboarding()
         val left = mutableListOf<Activity>()
         run.onLeave = { left += it }
         run.launch { run.activity is AuthActivity }

@@ -6,8 +6,6 @@ import kz.lanvifen.mobile.ss.R
 import android.util.Base64
 import kz.lanvifen.mobile.ss.presentation.feature.auth.ui.AuthActivity
 import kz.lanvifen.mobile.ss.presentation.feature.main.ui.MainActivity
-import kz.lanvifen.mobile.ss.presentation.feature.onboarding.ui.OnBoardingActivity
-import kz.lanvifen.mobile.ss.presentation.feature.onboarding_intro.ui.OnBoardingIntroActivity
 import kz.lanvifen.mobile.ss.presentation.feature.splash.ui.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,17 +22,11 @@ import javax.crypto.spec.SecretKeySpec
 @RunWith(RobolectricTestRunner::class)
 class AutologinTest {
 
-    private fun toOnboarding(run: AppRun) {
-        run.launch { run.activity is OnBoardingIntroActivity }
-        while (run.activity is OnBoardingIntroActivity) run.click(R.id.loginView)
-        run.reach(OnBoardingActivity::class.java)
-    }
-
     /** Job 6: off Wi-Fi, without a token and past the first start, the splash signs in by autologin (session, token, key) and lands on the main screen. */
     @Test
     fun splashOffWifiSignsInByAutologin() {
         val run = AppRun(wifi = false)
-        toOnboarding(run)
+        run.toOnboarding()
         val left = mutableListOf<Activity>()
         run.onLeave = { left += it }
         run.launch { run.activity is MainActivity }
@@ -49,7 +41,7 @@ class AutologinTest {
     @Test
     fun failedAutologinLandsOnSignIn() {
         val run = AppRun(wifi = false)
-        toOnboarding(run)
+        run.toOnboarding()
         run.server.stop()
         run.click(R.id.loginView)
         run.reach(AuthActivity::class.java)
