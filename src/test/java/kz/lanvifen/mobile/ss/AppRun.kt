@@ -78,10 +78,7 @@ class AppRun(private val wifi: Boolean = true) {
 
     /** Signs in from the app's start as a person would: past the onboarding, phone, then password. */
     fun signIn(phone: String, password: String): Activity {
-        toSignIn()
-        type(R.id.phoneEditView, phone)
-        click(R.id.nextButtonView)
-        settle(3000) { activity.findViewById<View>(R.id.passwordView)?.isShown == true }
+        toPassword(phone)
         type(R.id.passwordEditView, password)
         click(R.id.nextButtonView)
         return settle(5000) { activity !is AuthActivity }
@@ -227,6 +224,14 @@ class AppRun(private val wifi: Boolean = true) {
         launch { activity is OnBoardingIntroActivity }
         while (activity is OnBoardingIntroActivity) click(R.id.loginView)
         return reach(OnBoardingActivity::class.java)
+    }
+
+    /** From the app's start to the password step of sign-in, with the phone typed and sent. */
+    fun toPassword(phone: String) {
+        toSignIn()
+        type(R.id.phoneEditView, phone)
+        click(R.id.nextButtonView)
+        settle(3000) { activity.findViewById<View>(R.id.passwordView)?.isShown == true }
     }
 
     /** The dialog shown last, while it shows (an alert, a bottom sheet, the date picker). */

@@ -18,10 +18,7 @@ class AuthPasswordTest {
     @Test
     fun shortPasswordKeepsButtonOffAndWrongOneShowsItsMessage() {
         val run = AppRun()
-        run.toSignIn()
-        run.type(R.id.phoneEditView, "7011234567")
-        run.click(R.id.nextButtonView)
-        run.settle(3000) { run.activity.findViewById<View>(R.id.passwordView)?.isShown == true }
+        run.toPassword("7011234567")
         run.type(R.id.passwordEditView, "abc")
         assertFalse(run.view<View>(R.id.nextButtonView).isEnabled)
         run.type(R.id.passwordEditView, "wrong12")

@@ -1,6 +1,5 @@
 package kz.lanvifen.mobile.ss.presentation.feature.auth_sms_password
 
-import android.view.View
 import kz.lanvifen.mobile.ss.AppRun
 import kz.lanvifen.mobile.ss.R
 import kz.lanvifen.mobile.ss.presentation.feature.main.ui.MainActivity
@@ -15,10 +14,7 @@ import stubserver.StubServer
 class AuthPasswordRequestTest {
 
     private fun toSmsScreen(run: AppRun) {
-        run.toSignIn()
-        run.type(R.id.phoneEditView, "7011234567")
-        run.click(R.id.nextButtonView)
-        run.settle(3000) { run.activity.findViewById<View>(R.id.passwordView)?.isShown == true }
+        run.toPassword("7011234567")
         run.click(R.id.restorePasswordButton)
         run.settle(3000) { StubServer.smsCode("7011234567") != null }
     }
