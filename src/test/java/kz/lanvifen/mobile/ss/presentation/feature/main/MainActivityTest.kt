@@ -2,7 +2,6 @@ package kz.lanvifen.mobile.ss.presentation.feature.main
 
 import android.preference.PreferenceManager
 import android.support.design.widget.BottomNavigationView
-import android.view.View
 import kz.lanvifen.mobile.ss.AppRun
 import kz.lanvifen.mobile.ss.R
 import kz.lanvifen.mobile.ss.presentation.feature.auth.ui.AuthActivity
@@ -17,12 +16,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    /** Taps the nearest clickable view that holds the text, as a finger on a list row would. */
-    private fun AppRun.tap(text: String) {
-        generateSequence(see(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        settle(1000)
-    }
 
     /** Whether the opened news item's text shows. */
     private fun AppRun.opened(): Boolean {
