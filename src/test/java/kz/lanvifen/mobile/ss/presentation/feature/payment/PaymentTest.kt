@@ -3,7 +3,6 @@ package kz.lanvifen.mobile.ss.presentation.feature.payment
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.preference.PreferenceManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.CheckBox
@@ -88,9 +87,8 @@ class PaymentTest {
         run.see("Payment failed")
         assertEquals("+7 (701) 123-45-67 could not be topped up by 500", run.view<TextView>(R.id.descriptionView).text.toString())
         assertTrue(StubServer.orders(), StubServer.orders().contains("\"msisdn\":\"7011234567\",\"sum\":\"500\",\"status\":\"unpaid\""))
-        val token = PreferenceManager.getDefaultSharedPreferences(run.app).getString("user_session_token", null)
         val finance = URL(run.server.baseUrl() + "api/v1/fin_info").openConnection()
-            .apply { setRequestProperty("session", token) }.getInputStream().bufferedReader().readText()
+            .apply { setRequestProperty("session", run.token()) }.getInputStream().bufferedReader().readText()
         assertTrue(finance, finance.contains("\"balance\":5400"))
         run.click(R.id.backButtonView)
         run.see("Next")
