@@ -1,6 +1,5 @@
 package kz.lanvifen.mobile.ss.presentation.feature.give_present
 
-import android.os.Looper
 import android.support.v4.app.FragmentActivity
 import android.view.View
 import android.widget.ImageView
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class GivePresentTest {
@@ -51,7 +49,7 @@ class GivePresentTest {
         val first = secondsLeft()
         assertTrue(first in 59..60)
         assertEquals("Отмена", run.view<TextView>(R.id.successCancelView).text.toString())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        run.elapse(15_000)
         assertTrue(first - secondsLeft() in 14..16)
 
         run.click(R.id.successCancelView)
@@ -86,7 +84,7 @@ class GivePresentTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         run.settle(1000) { warning(R.id.successTitleView) != null }
         // When the countdown ends, the cancel is no longer offered.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        run.elapse(61_000)
         assertEquals(null, warning(R.id.successCancelView))
         assertEquals(null, warning(R.id.successTimerView))
         assertEquals("Подарок отправлен", warning(R.id.successTitleView))
