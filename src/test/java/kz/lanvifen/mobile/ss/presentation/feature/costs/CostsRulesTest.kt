@@ -36,8 +36,6 @@ class CostsRulesTest {
 
     private fun date(year: Int, month: Int, day: Int): Date = Calendar.getInstance().apply { set(year, month - 1, day, 12, 0) }.time
 
-    private fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -days) }.time
-
     @Test
     fun aggregatedCostsAreShownInTheirUnits() {
         val mapper = CostsAggregateItemMapper(resources)

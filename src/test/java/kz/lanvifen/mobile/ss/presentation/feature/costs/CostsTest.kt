@@ -20,11 +20,12 @@ import stubserver.StubServer
 import java.util.Calendar
 import java.util.Date
 
+/** The moment that many days before now (the costs' tests ask for periods back from today). */
+internal fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -days) }.time
+
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp") // the whole list on one screen
 class CostsTest {
-
-    private fun daysAgo(days: Int): Date = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -days) }.time
 
     /** Taps the day in the date picker, as a person would. */
     private fun AppRun.tapDay(date: Date) {
