@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView
 import kz.lanvifen.mobile.ss.AppRun
 import kz.lanvifen.mobile.ss.R
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_list.ui.TariffListActivity
-import kz.lanvifen.mobile.ss.presentation.feature.tariff_my_details.ui.MyTariffDetailsActivity
+import kz.lanvifen.mobile.ss.presentation.feature.tariff_my_details.simpleMyTariff
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +16,7 @@ class TariffListTest {
     @Test
     fun theListIsGroupedAsTheServerAnswers() {
         val run = AppRun()
-        run.signIn("7013456789", "simple12")
-        run.tap("Tariff resources")
-        run.elapse(1000)
-        run.reach(MyTariffDetailsActivity::class.java)
+        simpleMyTariff(run)
         run.tap("Change to this tariff")
         run.reach(TariffListActivity::class.java)
         run.see("Обмен 12")

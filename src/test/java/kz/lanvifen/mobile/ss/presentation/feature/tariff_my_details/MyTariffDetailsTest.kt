@@ -17,26 +17,30 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Home's "Tariff resources" button of a simple-tariff subscriber (everyday option on). */
+internal fun simpleMyTariff(run: AppRun) {
+    run.signIn("7013456789", "simple12")
+    run.tap("Tariff resources")
+    run.elapse(1000)
+    run.reach(MyTariffDetailsActivity::class.java)
+}
+
+/** An exchange-tariff subscriber (everyday option off): home, the everyday screen, its my-tariff button. */
+internal fun exchangeMyTariff(run: AppRun) {
+    run.signIn("7012345678", "exchange1")
+    run.tap("60 ₸ a day")
+    run.scrollTo("Terms of scaling")
+    run.click(R.id.myTariffButton)
+    run.reach(MyTariffDetailsActivity::class.java)
+    run.see("Обмен 12")
+}
+
+/** The thumb of an exchange view's seek bar (its square child), to drag. */
+internal fun thumb(exchange: View): View = exchange.findViewById<ViewGroup>(R.id.seekBarView).let { bar -> (0 until bar.childCount).map(bar::getChildAt) }
+    .first { it.width > 0 && it.width == it.height }
+
 @RunWith(RobolectricTestRunner::class)
 class MyTariffDetailsTest {
-
-    /** Home's "Tariff resources" button of a simple-tariff subscriber (everyday option on). */
-    private fun simpleMyTariff(run: AppRun) {
-        run.signIn("7013456789", "simple12")
-        run.tap("Tariff resources")
-        run.elapse(1000)
-        run.reach(MyTariffDetailsActivity::class.java)
-    }
-
-    /** An exchange-tariff subscriber (everyday option off): home, the everyday screen, its my-tariff button. */
-    private fun exchangeMyTariff(run: AppRun) {
-        run.signIn("7012345678", "exchange1")
-        run.tap("60 ₸ a day")
-        run.scrollTo("Terms of scaling")
-        run.click(R.id.myTariffButton)
-        run.reach(MyTariffDetailsActivity::class.java)
-        run.see("Обмен 12")
-    }
 
     private fun dialogText(run: AppRun, index: Int) = run.inDialogs().filterIsInstance<TextView>().map { it.text.toString() }[index]
 
@@ -137,11 +141,9 @@ class MyTariffDetailsTest {
         val button = run.view<View>(R.id.tariffDetailResourcesExchangeButtonView)
         assertFalse(button.isEnabled)
         val exchange = run.view<ExchangeResourceView>(R.id.exchangeView)
-        val thumb = exchange.findViewById<ViewGroup>(R.id.seekBarView).let { bar -> (0 until bar.childCount).map(bar::getChildAt) }
-            .first { it.width > 0 && it.width == it.height }
         // Minutes taken from the SMS, far past their limit: the split stops at it (one pack of 50 SMS
         // is all that can go), so 70 min, 90 SMS, 7 GB become 120 min, 40 SMS, 7 GB, the same packs in all.
-        run.drag(thumb, exchange.width / 3f)
+        run.drag(thumb(exchange), exchange.width / 3f)
         assertTrue(run.texts().toString(), run.texts().containsAll(listOf("120", "40", "7")))
         assertTrue(button.isEnabled)
         run.tap("Exchange resources")
