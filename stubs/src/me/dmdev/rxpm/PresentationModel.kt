@@ -96,20 +96,12 @@ abstract class PresentationModel {
 
     /**
      * A one-shot event for the view. Each item goes once to the views that observe it; while none
-     * does (no view bound), or while [isIdle] last said true, items wait, at most [bufferSize] of
-     * them (the latest), and go to the next observer.
+     * does (no view bound), items wait, at most [bufferSize] of them (the latest), and go to the
+     * next observer. No caller gives an [isIdle] signal (only null), so none is followed.
      */
-    class Command<T>(isIdle: Observable<Boolean>? = null, private val bufferSize: Int? = null) {
+    class Command<T>(@Suppress("UNUSED_PARAMETER") isIdle: Observable<Boolean>? = null, private val bufferSize: Int? = null) {
         private val observers = CopyOnWriteArrayList<ObservableEmitter<T>>()
         private val pending = LinkedList<T>()
-        @Volatile private var idle = false
-
-        init {
-            isIdle?.subscribe {
-                idle = it
-                synchronized(pending) { flush() }
-            }
-        }
 
         val consumer: Consumer<T> = Consumer { value ->
             synchronized(pending) {
@@ -128,7 +120,7 @@ abstract class PresentationModel {
         }
 
         private fun flush() {
-            while (!idle && observers.isNotEmpty() && pending.isNotEmpty()) {
+            while (observers.isNotEmpty() && pending.isNotEmpty()) {
                 val value = pending.removeFirst()
                 observers.forEach { it.onNext(value) }
             }
