@@ -21,7 +21,7 @@ open class Router {
 
     /** Clears the chain and makes the screen its root; the key must not be null. */
     fun newRootScreen(screenKey: String?, data: Any? = null) =
-        executeCommands(BackTo(null), Replace(checkNotNull(screenKey) { "No screen key" }, data))
+        executeCommands(BackTo, Replace(checkNotNull(screenKey) { "No screen key" }, data))
 
     fun replaceScreen(screenKey: String, data: Any? = null) = executeCommands(Replace(screenKey, data))
 
@@ -29,7 +29,7 @@ open class Router {
     fun exit() = executeCommands(Back)
 
     /** Leaves the whole current chain. */
-    fun finishChain() = executeCommands(BackTo(null), Back)
+    fun finishChain() = executeCommands(BackTo, Back)
 
     /** Exits, then gives [result] to the listener set for [resultCode], if any. */
     fun exitWithResult(resultCode: Int, result: Any?) {

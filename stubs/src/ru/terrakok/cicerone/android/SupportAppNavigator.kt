@@ -42,7 +42,7 @@ abstract class SupportAppNavigator(
         when (command) {
             is Forward -> forward(command)
             is Replace -> replace(command)
-            is BackTo -> backTo(command.screenKey)
+            is BackTo -> backToRoot()
             is Back -> back()
             else -> throw IllegalArgumentException("Unknown command $command")
         }
@@ -87,14 +87,8 @@ abstract class SupportAppNavigator(
         }
     }
 
-    private fun backTo(screenKey: String?) {
-        val index = if (screenKey == null) -1 else stack.lastIndexOf(screenKey)
-        if (index < 0) {
-            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            stack.clear()
-        } else {
-            fragmentManager.popBackStack(screenKey, 0)
-            stack.subList(index + 1, stack.size).clear()
-        }
+    private fun backToRoot() {
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        stack.clear()
     }
 }

@@ -13,5 +13,5 @@ class Replace(val screenKey: String, val data: Any?) : Command()
 /** Back one screen. */
 object Back : Command()
 
-/** Back to the screen with this key, or to the root when the key is null or not in the chain. */
-class BackTo(val screenKey: String?) : Command()
+/** Back to the root of the chain (the router asks for no other screen to go back to). */
+object BackTo : Command()
