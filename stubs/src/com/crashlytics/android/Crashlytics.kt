@@ -3,13 +3,11 @@ package com.crashlytics.android
 
 import com.crashlytics.android.core.CrashlyticsCore
 
-class Crashlytics private constructor(val core: CrashlyticsCore?) {
+class Crashlytics private constructor() {
 
     class Builder {
-        private var core: CrashlyticsCore? = null
+        fun core(@Suppress("UNUSED_PARAMETER") core: CrashlyticsCore) = this
 
-        fun core(core: CrashlyticsCore) = apply { this.core = core }
-
-        fun build() = Crashlytics(core)
+        fun build() = Crashlytics()
     }
 }

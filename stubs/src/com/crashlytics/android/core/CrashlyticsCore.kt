@@ -1,13 +1,11 @@
-// Stand-in for Crashlytics' core (not rebuilt): holds whether crash reporting is disabled.
+// Stand-in for Crashlytics' core (not rebuilt): its settings are taken and not used.
 package com.crashlytics.android.core
 
-class CrashlyticsCore private constructor(val disabled: Boolean) {
+class CrashlyticsCore private constructor() {
 
     class Builder {
-        private var disabled = false
+        fun disabled(@Suppress("UNUSED_PARAMETER") disabled: Boolean) = this
 
-        fun disabled(disabled: Boolean) = apply { this.disabled = disabled }
-
-        fun build() = CrashlyticsCore(disabled)
+        fun build() = CrashlyticsCore()
     }
 }
