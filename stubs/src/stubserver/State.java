@@ -57,7 +57,7 @@ final class State {
             JsonObject u = entry.getValue().getAsJsonObject();
             u.addProperty("expires", now + (long) (d(u, "tariff_days_left") * DAY));
             u.addProperty("blocked_until", now + (long) d(u, "blocked_for") * 1000);
-            if (!u.has("split") && tariff(s(u, "tariff_id")).has("exchange")) u.add("split", defaultSplit(tariff(s(u, "tariff_id"))));
+            if (!u.has("split") && tariff(u).has("exchange")) u.add("split", defaultSplit(tariff(u)));
             for (JsonObject cost : each(u.getAsJsonArray("costs"))) cost.addProperty("date", now / 1000 - (long) (d(cost, "hours_ago") * 3600));
         }
         gifts = gift("").getAsJsonArray("seeded");
