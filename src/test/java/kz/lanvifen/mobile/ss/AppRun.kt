@@ -34,7 +34,7 @@ import java.time.Duration
  * starts activities from their intents, lets the main looper and the app's own background threads
  * run, follows each activity that the app starts, and clicks and types into the screen.
  */
-class AppRun(wifi: Boolean = true) {
+class AppRun(private val wifi: Boolean = true) {
     val server: StubServer = StubServer.start()
     val app get() = RuntimeEnvironment.getApplication()
     lateinit var activity: Activity
@@ -46,8 +46,13 @@ class AppRun(wifi: Boolean = true) {
     var onLeave: (Activity) -> Unit = {}
 
     init {
+        online(true)
+    }
+
+    /** Connects the device (on Wi-Fi or the mobile network, as the run was made) or takes it offline. */
+    fun online(on: Boolean) {
         val type = if (wifi) ConnectivityManager.TYPE_WIFI else ConnectivityManager.TYPE_MOBILE
-        val network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED)
+        val network = if (on) ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED) else null
         shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(network)
     }
 
@@ -77,10 +82,7 @@ class AppRun(wifi: Boolean = true) {
 
     /** Signs in from the app's start as a person would: past the onboarding, phone, then password. */
     fun signIn(phone: String, password: String): Activity {
-        toSignIn()
-        type(R.id.phoneEditView, phone)
-        click(R.id.nextButtonView)
-        settle(3000) { activity.findViewById<View>(R.id.passwordView)?.isShown == true }
+        toPassword(phone)
         type(R.id.passwordEditView, password)
         click(R.id.nextButtonView)
         return settle(5000) { activity !is AuthActivity }
@@ -219,6 +221,21 @@ class AppRun(wifi: Boolean = true) {
         while (activity is OnBoardingIntroActivity) click(R.id.loginView)
         if (activity is OnBoardingActivity) click(R.id.loginView)
         return reach(AuthActivity::class.java)
+    }
+
+    /** From the app's start to the onboarding (its first start), past the intro's pages as a person would. */
+    fun toOnboarding(): OnBoardingActivity {
+        launch { activity is OnBoardingIntroActivity }
+        while (activity is OnBoardingIntroActivity) click(R.id.loginView)
+        return reach(OnBoardingActivity::class.java)
+    }
+
+    /** From the app's start to the password step of sign-in, with the phone typed and sent. */
+    fun toPassword(phone: String) {
+        toSignIn()
+        type(R.id.phoneEditView, phone)
+        click(R.id.nextButtonView)
+        settle(3000) { activity.findViewById<View>(R.id.passwordView)?.isShown == true }
     }
 
     /** The dialog shown last, while it shows (an alert, a bottom sheet, the date picker). */
