@@ -69,15 +69,21 @@ class PaymentTest {
         }
     }
 
-    @Test
-    fun unpaidPaymentShowsTheFailureAndLeavesTheBalance() {
-        BrowsingWebView.followsPages = true
+    /** From the start, signed in, "Top up" on home opens the form pre-filled with the user's phone. */
+    private fun toPaymentForm(): AppRun {
         val run = AppRun()
         run.signIn("7011234567", "qwerty12")
         run.see("Top up")
         run.click(R.id.mainBalanceRefillButtonView)
         run.reach(PaymentActivity::class.java)
         run.see("+7 (701) 123-45-67")
+        return run
+    }
+
+    @Test
+    fun unpaidPaymentShowsTheFailureAndLeavesTheBalance() {
+        BrowsingWebView.followsPages = true
+        val run = toPaymentForm()
         run.view<CheckBox>(R.id.agreementView).isChecked = true
         run.type(R.id.sumView, "15")
         assertFalse(run.view<TextView>(R.id.buttonNextView).isEnabled)
@@ -97,12 +103,7 @@ class PaymentTest {
     @Test
     fun formChecksAndTheResultUrls() {
         BrowsingWebView.followsPages = false
-        val run = AppRun()
-        run.signIn("7011234567", "qwerty12")
-        run.see("Top up")
-        run.click(R.id.mainBalanceRefillButtonView)
-        run.reach(PaymentActivity::class.java)
-        run.see("+7 (701) 123-45-67")
+        val run = toPaymentForm()
         val next = run.view<TextView>(R.id.buttonNextView)
         assertFalse("not before the terms are accepted", next.isEnabled)
         run.view<CheckBox>(R.id.agreementView).isChecked = true
