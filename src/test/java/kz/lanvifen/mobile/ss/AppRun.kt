@@ -80,7 +80,7 @@ class AppRun(private val wifi: Boolean = true) {
         return activity
     }
 
-    /** Signs in from the app's start as a person would: past the onboarding, phone, then password. */
+    /** Signs in from the app's start (or its sign-in screen) as a person would: past the onboarding, phone, then password. */
     fun signIn(phone: String, password: String): Activity {
         toPassword(phone)
         type(R.id.passwordEditView, password)
@@ -230,9 +230,9 @@ class AppRun(private val wifi: Boolean = true) {
         return reach(OnBoardingActivity::class.java)
     }
 
-    /** From the app's start to the password step of sign-in, with the phone typed and sent. */
+    /** From the app's start (or the sign-in screen it already shows) to the password step, with the phone typed and sent. */
     fun toPassword(phone: String) {
-        toSignIn()
+        if (controller == null) toSignIn()
         type(R.id.phoneEditView, phone)
         click(R.id.nextButtonView)
         settle(3000) { activity.findViewById<View>(R.id.passwordView)?.isShown == true }

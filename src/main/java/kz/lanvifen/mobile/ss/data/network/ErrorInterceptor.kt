@@ -40,9 +40,10 @@ class ErrorInterceptor @Inject constructor(
         val code = response.code()
 
         if (code == ERROR_CODE_UNAUTHORIZED) {
-            // The token is cleared before throwing, so later requests go out without the session
-            // header.
+            // The token is cleared and the response closed before throwing, so later requests go
+            // out without the session header on a connection with nothing left unread.
             sessionDataStorage.updateSessionToken(null)
+            response.close()
             throw UnauthorizedException()
         } else {
             getStringByCode(context, code)

@@ -58,5 +58,7 @@ class MainActivityTest {
         run.reach(AuthActivity::class.java)
         assertNull(prefs.getString("user_session_token", null))
         run.see("Enter your phone number")
+        // Signing in again goes through at the first try.
+        assertTrue(run.signIn("7011234567", "qwerty12") is MainActivity)
     }
 }

@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.URLSpan
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.zalvitro.core.adapter.DynamicAdapter
@@ -13,6 +14,7 @@ import kz.lanvifen.mobile.ss.R
 import kz.lanvifen.mobile.ss.presentation.feature.news.ui.adapter.items.NewsWithPictureItem
 import kz.lanvifen.mobile.ss.presentation.feature.news.ui.adapter.items.NewsWithoutPictureItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,13 +25,22 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
 
-    /** The news tab lists the server's news (with and without a picture); a row opens its details with the HTML and its link. */
+    /**
+     * The news tab, opened offline, shows the error block; back online, Retry lists the server's news
+     * (with and without a picture) and hides the block; a row opens its details with the HTML and its link.
+     */
     @Test
     fun newsListAndDetails() {
         val run = AppRun()
         run.signIn("7011234567", "qwerty12")
+        run.online(false)
         run.click(R.id.newsMenu)
+        run.see("No connection")
+        val block = run.view<View>(R.id.errorContainerView)
+        run.online(true)
+        run.click(R.id.errorRetryView)
         run.see("Обмен ресурсов")
+        assertFalse(block.isShown)
         val list = run.view<RecyclerView>(R.id.itemsView)
         val items = (list.adapter as DynamicAdapter).items
         assertEquals(listOf(NewsWithPictureItem::class, NewsWithPictureItem::class, NewsWithoutPictureItem::class), items.map { it::class })

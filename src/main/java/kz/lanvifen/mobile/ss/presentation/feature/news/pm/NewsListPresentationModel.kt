@@ -48,6 +48,7 @@ class NewsListPresentationModel @Inject constructor(
                 val emptyConsumer = emptyScreenState.consumer
                 progress
                     .doOnSubscribe { progressConsumer.accept(true) }
+                    .doOnSubscribe { errorContainerVisibilityState.consumer.accept(false) }
                     .doFinally { progressConsumer.accept(false) }
                     .doOnNext { emptyConsumer.accept(it.isEmpty()) }
                     .doOnError { emptyConsumer.accept(false) }
