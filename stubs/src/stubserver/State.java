@@ -120,7 +120,7 @@ final class State {
         return obj("registration_type", type);
     }
 
-    Object isUnreg(Call c) { return "unregistered".equals(s(user(c), "registration")); }
+    Object isUnreg(Call c) { return "unregistered".equals(s(user(c), "sim")); }
 
     Object banner(Call c) {
         JsonObject banner = seed.getAsJsonObject("banner").deepCopy();

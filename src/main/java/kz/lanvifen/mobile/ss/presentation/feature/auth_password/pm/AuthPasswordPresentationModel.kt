@@ -79,16 +79,17 @@ class AuthPasswordPresentationModel @Inject constructor(
         val login = Observables.combineLatest(getEnteredPhoneUseCase.execute(), passwordInput.text.observable)
                 .map { LoginUseCase.Params(it.first, it.second) }
                 .flatMap { loginUseCase.execute(it) }
+                .flatMap { isUnregUseCase.execute() }
                 .doOnSubscribe { keyboardCommand.consumer.accept(false) }
                 .doOnSubscribe { passwordWarningVisibilityState.consumer.accept(false) }
                 .doOnSubscribe { passwordInputColor.consumer.accept(passwordColor) }
                 // Show progress while the login request is running
                 .doOnSubscribe { progressConsumer.accept(true) }
                 .doFinally { progressConsumer.accept(false) }
-                .doOnNext {
-                    // Login result becomes the new root, so going back does not return to this
-                    // screen.
-                    router.newRootScreen("main screen")
+                .doOnNext { isUnreg ->
+                    // An unregistered SIM goes to its own screen, any other to the main screen; it
+                    // becomes the new root, so going back does not return to this screen.
+                    router.newRootScreen(if (isUnreg) "auth unreg" else "main screen")
                 }
                 .doOnError {
                     handleError(it)
