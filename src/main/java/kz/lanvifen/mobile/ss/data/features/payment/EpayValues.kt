@@ -33,7 +33,7 @@ data class EpayValues(private val isDebugMode: Boolean) {
     }
 
     private companion object {
-        const val EPAY_PAYMENT_ACTION_URL_TEST = "https://epay.kkb.kz/jsp/process/logon.jsp"
+        const val EPAY_PAYMENT_ACTION_URL_TEST = "https://testpay.kkb.kz/jsp/process/logon.jsp"
         val EPAY_PAYMENT_ACTION_URL_PROD get() = serverUrl("epay/jsp/process/logon.jsp", "https://epay.kkb.kz/jsp/process/logon.jsp")
         const val EPAY_PAYMENT_SUCCESS_URL_TEST = "https://testpay.kkb.kz/jsp/process/result.jsp"
         val EPAY_PAYMENT_SUCCESS_URL_PROD get() = serverUrl("epay/jsp/process/result.jsp", "https://epay.kkb.kz/jsp/process/result.jsp")
