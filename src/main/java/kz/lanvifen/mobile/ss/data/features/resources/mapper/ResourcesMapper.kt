@@ -19,7 +19,7 @@ class ResourcesMapper @Inject constructor(
         ResourcesModel(
             limitedResources = source.items?.let(resourceMapper::mapFromObjects) ?: emptyList(),
             resources = source.resources?.let(resourceMapper::mapFromObjects),
-            socials = source.socials?.let(socialsMapper::mapFromObjects),
+            socials = source.socials?.filterNotNull()?.let(socialsMapper::mapFromObjects),
             isExchange = source.isExchange,
             isChangedResources = source.isChangedResources,
             gift = source.gift
