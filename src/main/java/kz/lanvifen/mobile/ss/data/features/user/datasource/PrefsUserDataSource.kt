@@ -58,7 +58,7 @@ class PrefsUserDataSource @Inject constructor(
         }
 
     override fun setFirstEnter(isFirstEnter: Boolean): Completable {
-        pref[KEY_FIRST_ENTER] = false
+        pref[KEY_FIRST_ENTER] = isFirstEnter
         return Completable.complete()
     }
 
