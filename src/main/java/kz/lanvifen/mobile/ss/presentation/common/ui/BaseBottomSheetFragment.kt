@@ -50,11 +50,11 @@ abstract class BaseBottomSheetFragment<T : BasePresentationModel> : PmBottomShee
         // keeps its default animation.
         bottomSheetAnimationStyleRes?.let { animStyleRes ->
             dialog.window.attributes.windowAnimations = animStyleRes
-            dialog.window?.setStatusBarColor(
-                statusBarConfigProvider.statusBarColor,
-                statusBarConfigProvider.lightStatusBar
-            )
         }
+        dialog.window?.setStatusBarColor(
+            statusBarConfigProvider.statusBarColor,
+            statusBarConfigProvider.lightStatusBar
+        )
         return dialog
     }
 
@@ -82,6 +82,8 @@ abstract class BaseBottomSheetFragment<T : BasePresentationModel> : PmBottomShee
         // visibility state dismisses it. Nothing is built while the view is null.
         bindTo(pm.errorContainerDataState.observable) { error ->
             view?.let {
+                val wasShown = errorSnackbar?.isShownOrQueued == true
+                errorSnackbar?.dismiss()
                 errorSnackbar = it.makeErrorSnackBar(
                     SnackBarData.OtherError(
                         message = error.errorTitle,
@@ -92,6 +94,7 @@ abstract class BaseBottomSheetFragment<T : BasePresentationModel> : PmBottomShee
                         // Reconnect pushes Unit into retryAction.
                         pm.retryAction.consumer.accept(Unit)
                     }
+                if (wasShown) errorSnackbar?.show()
             }
         }
         // Acts only on the most recently built snackbar. A visibility change that comes before any
