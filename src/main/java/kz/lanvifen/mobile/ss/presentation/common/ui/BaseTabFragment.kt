@@ -69,9 +69,9 @@ abstract class BaseTabFragment : Fragment(), OnBackPressedListener {
         // Popping after the state is saved would throw, so false is returned instead. With one
         // entry or none, nothing is popped.
         return if (!isStateSaved && childFragmentManager.backStackEntryCount > 1) {
-            // A null name with the inclusive flag pops every entry, leaving only what the base
-            // container held before the first transaction.
-            childFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            // Popping to the first entry's id without the inclusive flag keeps the first screen
+            // and removes every screen opened after it.
+            childFragmentManager.popBackStackImmediate(childFragmentManager.getBackStackEntryAt(0).id, 0)
         } else {
             false
         }
