@@ -15,7 +15,8 @@ private const val FADDING_IN = 2
 fun View.fadeVisibility(visibilityWhenFalse: Int = View.GONE): Consumer<in Boolean> {
     return Consumer<Boolean> { visible ->
         if (visible) {
-            if (visibility != View.VISIBLE && getTag(FADDING_TAG) != FADDING_OUT) {
+            if ((visibility != View.VISIBLE || getTag(FADDING_TAG) == FADDING_IN) &&
+                    getTag(FADDING_TAG) != FADDING_OUT) {
                 // Cancelling drops a pending fade-out's end action, so it can't hide the view
                 // again.
                 animate().cancel()
