@@ -31,8 +31,8 @@ class NetworkControl(
                 it.skip(1)
             )
         }
+        .debounce(1, TimeUnit.SECONDS)
         .distinctUntilChanged()
-        .throttleFirst(1, TimeUnit.SECONDS)
         .doOnNext { pm.passToRetryEnableState(it) }
         .doOnNext {
             // On a non-empty screen every change shows a snackbar; on an empty screen only a
