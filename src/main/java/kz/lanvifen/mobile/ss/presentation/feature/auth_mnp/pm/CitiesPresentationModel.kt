@@ -62,7 +62,9 @@ class CitiesPresentationModel @Inject constructor(
                         }
                     }
                     .doOnNext { items.consumer.accept(it) }
+                    .doOnError { handleError(it) }
             }
+            .retry()
             .subscribe()
             .untilDestroy()
 
