@@ -77,6 +77,7 @@ class AuthPasswordPresentationModel @Inject constructor(
         // the keyboard, warning and colour every time. An error is handled here and then passed
         // on. The retry() on the click chain resubscribes so that later clicks still log in.
         val login = Observables.combineLatest(getEnteredPhoneUseCase.execute(), passwordInput.text.observable)
+                .take(1)
                 .map { LoginUseCase.Params(it.first, it.second) }
                 .flatMap { loginUseCase.execute(it) }
                 .flatMap { isUnregUseCase.execute() }
