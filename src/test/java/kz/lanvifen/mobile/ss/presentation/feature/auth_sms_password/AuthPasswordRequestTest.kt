@@ -30,6 +30,19 @@ class AuthPasswordRequestTest {
         assertNotNull(run.token())
     }
 
+    /** When the first request fails for want of a connection, a resend that goes through says so. */
+    @Test
+    fun resendAfterAFailedFirstRequestSaysTheCodeIsSent() {
+        val run = AppRun()
+        run.toPassword("7011234567")
+        run.online(false)
+        run.click(R.id.restorePasswordButton)
+        run.settle(1500)
+        run.online(true)
+        run.click(R.id.sendNewSmsPassword)
+        run.see("A new password has been sent to you by SMS")
+    }
+
     /** Resend works up to the app's limit (5 requests with the first), then blocks with the wait. */
     @Test
     fun resendWorksUpToTheLimitThenBlocks() {

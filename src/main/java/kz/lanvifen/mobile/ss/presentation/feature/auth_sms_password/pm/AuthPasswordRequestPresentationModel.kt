@@ -47,6 +47,7 @@ class AuthPasswordRequestPresentationModel @Inject constructor(
     private val passwordColorError = resources.getColor(R.color.main_error)
 
     private val passwordSentAction = Action<Unit>()
+    private var firstPasswordRequestDone = false
 
     val nextAction = Action<Unit>()
     val nextActionEnableState = State(false)
@@ -114,7 +115,8 @@ class AuthPasswordRequestPresentationModel @Inject constructor(
                 getEnteredPhoneUseCase.execute(),
                 passwordInput.text.observable
         )
-                .map { LoginUseCase.Params(it.first, it.second) }
+                .take(1)
+                .map { LoginUseCase.Params(it.first, it.second.trim()) }
                 .flatMap {
                     loginUseCase.execute(it)
                 }
@@ -151,7 +153,7 @@ class AuthPasswordRequestPresentationModel @Inject constructor(
         // The first request is made when the screen opens, so it is not reported as a new password
         passwordSentAction
                 .observable
-                .skip(1)
+                .filter { firstPasswordRequestDone }
                 .doOnNext {
                     messageState.consumer.accept(Message.Info(R.string.auth_new_sms_password_sent))
                     messageVisibilityState.consumer.accept(VISIBLE)
@@ -176,7 +178,10 @@ class AuthPasswordRequestPresentationModel @Inject constructor(
                     passwordInput.textChanges.consumer.accept("")
                 }
                 .doOnSubscribe { progressState.consumer.accept(true) }
-                .doFinally { progressState.consumer.accept(false) }
+                .doFinally {
+                    progressState.consumer.accept(false)
+                    firstPasswordRequestDone = true
+                }
                 .doOnComplete {
                     // Runs only when the request completes successfully, so a failed request never
                     // shows the "sent" message.
@@ -200,8 +205,8 @@ class AuthPasswordRequestPresentationModel @Inject constructor(
                 .subscribe()
                 .untilDestroy()
 
-        // Sends the first SMS password as soon as the screen opens. Its success is the emission
-        // that skip(1) drops, so no "new password sent" message appears for it.
+        // Sends the first SMS password as soon as the screen opens. Its success is filtered out,
+        // so no "new password sent" message appears for it.
         requestPasswordAction.consumer.accept(Unit)
     }
 
