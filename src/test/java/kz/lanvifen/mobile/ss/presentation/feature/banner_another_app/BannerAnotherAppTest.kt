@@ -25,4 +25,14 @@ class BannerAnotherAppTest {
         run.click("Позже")
         run.reach(MainActivity::class.java)
     }
+
+    /** A start without a connection, where no banner can be had, goes on to the main screen. */
+    @Test
+    fun startingOfflineGoesOnWithoutTheBanner() {
+        val run = AppRun()
+        run.signIn("7011234567", "qwerty12")
+        run.online(false)
+        run.launch { run.activity is MainActivity }
+        run.reach(MainActivity::class.java)
+    }
 }

@@ -49,6 +49,12 @@ class BannerAnotherAppPresentationModel @Inject constructor(
                                 else -> { router.newRootScreen(gotoScreen) }
                             }
                         }
+                    },
+                    onError = {
+                        when (gotoScreen) {
+                            "auth screen" -> { router.newRootScreen(gotoScreen, true) }
+                            else -> { router.newRootScreen(gotoScreen) }
+                        }
                     }
                 )
                 .untilUnbind()
