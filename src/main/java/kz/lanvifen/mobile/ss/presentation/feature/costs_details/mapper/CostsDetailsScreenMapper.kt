@@ -69,9 +69,9 @@ class CostsDetailsScreenMapper @Inject constructor(
             // The first argument is true only when every entry of that day costs exactly 0.0. A
             // null day gets an empty title.
             result.add(CostsDateItem(items.all { it.price == 0.0 }, date ?: ""))
-            items.map {
+            items.mapIndexed { index, it ->
                 CostsDetailItem(
-                    id = "$date ${it.type.name}",
+                    id = "$date ${it.type.name} $index",
                     image = getDrawable(it.type),
                     type = getTitle(it),
                     info = getInfo(it),
