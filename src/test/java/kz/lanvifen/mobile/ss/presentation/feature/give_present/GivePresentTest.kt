@@ -42,7 +42,13 @@ class GivePresentTest {
         run.click(R.id.sharBottonView)
         val confirm = ShadowDialog.getLatestDialog() as MaterialDialog
         assertEquals("Подарить 1 ГБ на номер +7 (701) 765-43-21?", confirm.contentView!!.text.toString())
+        // A send that fails for want of a connection leaves the button working once it is back.
+        run.online(false)
         confirm.getActionButton(DialogAction.POSITIVE).performClick()
+        run.settle(1500)
+        run.online(true)
+        run.click(R.id.sharBottonView)
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         run.see("Подарок отправлен")
         // The cancel is offered for 60 seconds, counted down on the screen.
         val secondsLeft = { Regex("Отменить подарок можно ещё (\\d+) сек\\.").find(run.texts().joinToString())!!.groupValues[1].toInt() }

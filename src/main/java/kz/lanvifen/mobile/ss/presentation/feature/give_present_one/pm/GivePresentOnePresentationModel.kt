@@ -173,6 +173,7 @@ class GivePresentOnePresentationModel @Inject constructor(
                 }
             }
             .doOnError(::handleError)
+            .retry()
             .subscribe()
             .untilDestroy()
 
@@ -221,6 +222,8 @@ class GivePresentOnePresentationModel @Inject constructor(
                 }
             }
             .doOnError(::handleError)
+            .retry()
+            .doOnDispose { timer1?.cancel() }
             .subscribe()
             .untilDestroy()
 
@@ -260,6 +263,7 @@ class GivePresentOnePresentationModel @Inject constructor(
                 }
             }
             .doOnError(::handleError)
+            .retry()
             .subscribe()
             .untilDestroy()
 
