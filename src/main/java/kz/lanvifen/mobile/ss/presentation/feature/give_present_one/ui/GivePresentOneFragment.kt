@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.provider.ContactsContract
-import android.support.v4.app.ActivityCompat
 import android.support.v4.text.HtmlCompat
 import android.view.View
 import android.widget.NumberPicker
@@ -97,11 +96,9 @@ class GivePresentOneFragment : BaseFragment<GivePresentOnePresentationModel>() {
         )
         requireView().chooseContactsImageView.setOnClickListener {
             if (context!!.checkSelfPermission(Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
-                // requestPermissions returns at once, so the picker below starts before the user
-                // has answered the permission prompt.
-                ActivityCompat.requestPermissions(activity!!, arrayOf(Manifest.permission.READ_CONTACTS), 77)
-                val contactPickerIntent = Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
-                startActivityForResult(contactPickerIntent, CONTACT_ACTIVITY_RESULT_CODE)
+                // The picker is started from onRequestPermissionsResult once the user has granted
+                // the permission.
+                requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), 77)
             } else {
                 val contactPickerIntent = Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
                 startActivityForResult(contactPickerIntent, CONTACT_ACTIVITY_RESULT_CODE)
@@ -227,6 +224,14 @@ class GivePresentOneFragment : BaseFragment<GivePresentOnePresentationModel>() {
     }
 
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 77 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            val contactPickerIntent = Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
+            startActivityForResult(contactPickerIntent, CONTACT_ACTIVITY_RESULT_CODE)
+        }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
         // Only a completed contact pick is handled; a cancel, a missing intent or a missing URI
@@ -236,11 +241,15 @@ class GivePresentOneFragment : BaseFragment<GivePresentOnePresentationModel>() {
                 if (intent == null) return
                 val uri = intent.getData() ?: return
                 val cursor = context!!.contentResolver.query(uri, null, null, null, null)
-                if (cursor == null || !cursor.moveToFirst()) return
+                if (cursor == null || !cursor.moveToFirst()) {
+                    cursor?.close()
+                    return
+                }
                 // "_id" and "has_phone_number" are Contacts columns, and has_phone_number is "1"
                 // when the contact has at least one number.
                 val contactId = cursor.getString(cursor.getColumnIndexOrThrow("_id"))
                 val hasNumber = cursor.getString(cursor.getColumnIndexOrThrow("has_phone_number"))
+                cursor.close()
 
                 val num = hasNumber == "1"
 
@@ -255,11 +264,14 @@ class GivePresentOneFragment : BaseFragment<GivePresentOnePresentationModel>() {
                             null
                         )
 
-                    if (numbersCursor == null || !numbersCursor.moveToFirst()) return
-                    else {
+                    if (numbersCursor == null || !numbersCursor.moveToFirst()) {
+                        numbersCursor?.close()
+                        return
+                    } else {
                         // "data1" holds the phone number. For example, "87011234567" is passed on
                         // as "+77011234567".
                         val number = numbersCursor.getString(numbersCursor.getColumnIndexOrThrow("data1"))
+                        numbersCursor.close()
                         // A leading 8 is replaced with the +7 country prefix
                         presentationModel.phoneInputControl.textChanges.consumer.accept(
                             if (number.startsWith("8")) number.replaceFirst("8", "+7")
