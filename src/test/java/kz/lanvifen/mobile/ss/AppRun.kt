@@ -161,6 +161,12 @@ class AppRun(private val wifi: Boolean = true) {
         finished.stop().destroy()
     }
 
+    /** As the system does when the user leaves the app and comes back to it: the screen stops, then starts again. */
+    fun leaveAndReturn(): Activity {
+        controller!!.pause().stop().restart().resume()
+        return settle(1000)
+    }
+
     /** Lets the main looper's clock run on by millis, as time passing would (animations, delayed posts). */
     fun elapse(millis: Long): Activity {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

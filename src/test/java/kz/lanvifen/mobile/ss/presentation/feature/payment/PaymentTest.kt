@@ -98,6 +98,9 @@ class PaymentTest {
         assertTrue(finance, finance.contains("\"balance\":5400"))
         run.click(R.id.backButtonView)
         run.see("Next")
+        // Back in the app later, the form stays: the result is not shown again.
+        run.leaveAndReturn()
+        assertFalse(run.texts().contains("Payment failed"))
     }
 
     @Test

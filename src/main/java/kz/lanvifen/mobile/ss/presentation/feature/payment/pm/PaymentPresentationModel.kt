@@ -18,6 +18,8 @@ class PaymentPresentationModel @Inject constructor(
 
     val paymentResultAction = State<PaymentResult>()
 
+    private var handledPaymentResult: PaymentResult? = null
+
     override fun onCreate() {
         super.onCreate()
         // 123 is the result code this model listens on. Whoever sends the result must use the same
@@ -31,6 +33,8 @@ class PaymentPresentationModel @Inject constructor(
         untilUnbind(
             paymentResultAction
                 .observable
+                .filter { paymentResult -> paymentResult !== handledPaymentResult }
+                .doOnNext { paymentResult -> handledPaymentResult = paymentResult }
                 .map { paymentResult ->
                     PaymentStatusData(
                             paymentResult.request.phone,
