@@ -1,5 +1,6 @@
 package kz.lanvifen.mobile.ss.presentation.feature.received_present_prolong.pm
 
+import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
 import javax.inject.Inject
@@ -53,6 +54,8 @@ class ReceivedPresentProlongPresentationModel @Inject constructor(
                 giftRecipientProlongUseCase.execute(params)
                     .doOnSubscribe { progressConsumer.accept(true) }
                     .doFinally { progressConsumer.accept(false) }
+                    .doOnError { handleError(it) }
+                    .onErrorResumeNext(Observable.empty())
             }
             .doOnNext { giftRecipientProlong ->
                 if (giftRecipientProlong.isError) {
@@ -66,8 +69,8 @@ class ReceivedPresentProlongPresentationModel @Inject constructor(
                 }
             }
             .doOnError {
-                // An error ends this chain, so later prolong actions are no longer processed after
-                // handleError runs.
+                // Request errors are handled inside flatMap; any other error ends this chain, so later
+                // prolong actions are no longer processed after handleError runs.
                 handleError(it)
             }
             .subscribe()
