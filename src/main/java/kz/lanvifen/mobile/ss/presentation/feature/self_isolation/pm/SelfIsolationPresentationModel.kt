@@ -60,6 +60,8 @@ class SelfIsolationPresentationModel @Inject constructor(services: ServiceFacade
                         openAlertDialogCommand.consumer.accept(DialogData.SelfIsolationUnrated(it.covid?.popup!!))
                     }
                 }
+                .doOnError { handleError(it) }
+                .retry()
                 .subscribe()
                 .untilDestroy()
     }
