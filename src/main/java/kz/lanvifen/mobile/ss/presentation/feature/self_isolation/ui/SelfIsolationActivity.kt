@@ -75,8 +75,12 @@ class SelfIsolationActivity : BaseActivity<SelfIsolationPresentationModel>() {
                 separator = "\n\n"
             }
             val mSSBuilder = SpannableStringBuilder(textFull)
+            var start = 0
             for (text in it){
-                showBullet(mSSBuilder,textFull,text)
+                if (start < textFull.length) {
+                    mSSBuilder.setSpan(BulletSpan(30, Color.BLACK),start,start+1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }
+                start += text.length+2
             }
             val textView = findViewById<TextView>(R.id.listTextView)
             textView.text = mSSBuilder
