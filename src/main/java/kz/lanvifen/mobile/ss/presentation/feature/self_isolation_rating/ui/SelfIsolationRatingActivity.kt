@@ -92,8 +92,10 @@ class SelfIsolationRatingActivity : BaseActivity<SelfIsolationRatingPresentation
 
             val mSSBuilder = SpannableStringBuilder(listString)
 
+            var offset = 0
             it.forEach { item ->
-                showBullet(mSSBuilder, listString, item)
+                showBullet(mSSBuilder, listString.substring(offset), item)
+                offset += item.length + 2
             }
 
             listTextView.text = mSSBuilder
@@ -103,14 +105,16 @@ class SelfIsolationRatingActivity : BaseActivity<SelfIsolationRatingPresentation
 
     /**
      * The span covers only the first character of the first occurrence of textToBullet in mText,
+     * where mText is the full text or a trailing part of mSSBuilder's text,
      * with a 30 px gap, so each paragraph starts with one bullet.
      */
     fun showBullet(mSSBuilder: SpannableStringBuilder, mText: String, textToBullet: String) {
         val bulletSpan = BulletSpan(30, Color.BLACK)
+        val start = mSSBuilder.length - mText.length + mText.indexOf(textToBullet)
         mSSBuilder.setSpan(
             bulletSpan,
-            mText.indexOf(textToBullet),
-            mText.indexOf(textToBullet) + 1,
+            start,
+            start + 1,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
