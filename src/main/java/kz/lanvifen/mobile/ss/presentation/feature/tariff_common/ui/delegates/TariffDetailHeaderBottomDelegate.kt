@@ -37,6 +37,11 @@ class TariffDetailHeaderBottomDelegate(
      */
     private val adapters = HashMap<Any, DynamicAdapter>()
 
+    /**
+     * Holders that posted true on attach, so detach can post the matching false.
+     */
+    private val connectButtonHolders = HashSet<RecyclerView.ViewHolder>()
+
     override val layoutResource: Int = R.layout.item_tariff_detail_bottom_block_and_button
 
     override val itemType: Any = TariffDetailHeaderBottomItem::class
@@ -115,6 +120,7 @@ class TariffDetailHeaderBottomDelegate(
                 val item = items[position]
                 if (item is TariffDetailHeaderBottomItem) {
                     if (item.button is TariffButtonViewData.ConnectTariff) {
+                        connectButtonHolders.add(holder)
                         bus.post(RxBus.Keys.GENERAL, Events.ConnectTariffButtonAttached(true))
                     }
                 }
@@ -124,6 +130,10 @@ class TariffDetailHeaderBottomDelegate(
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
+        if (connectButtonHolders.remove(holder)) {
+            bus.post(RxBus.Keys.GENERAL, Events.ConnectTariffButtonAttached(false))
+            return
+        }
         val position = holder.adapterPosition
         if (position != RecyclerView.NO_POSITION) {
             val adapter = (holder.itemView.parent as? RecyclerView)?.adapter as? DynamicAdapter
