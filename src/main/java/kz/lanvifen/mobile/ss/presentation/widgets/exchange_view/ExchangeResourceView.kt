@@ -63,6 +63,11 @@ class ExchangeResourceView(
         // when enabled; a total of 0.01 packs or less leaves the thumbs fixed.
         isEnabled = resourcesItems.map { it.packs }.sum() > EMPTINESS_THRESHOLD
 
+        animator?.run {
+            removeAllListeners()
+            cancel()
+        }
+
         nodes.clear()
         items.clear()
 
@@ -251,7 +256,7 @@ class ExchangeResourceView(
                         parent.parent.requestDisallowInterceptTouchEvent(true)
                     }
 
-                    MotionEvent.ACTION_UP -> {
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         parent.requestDisallowInterceptTouchEvent(false)
                         parent.parent.requestDisallowInterceptTouchEvent(false)
                         animateToClosestUnit(view)
