@@ -171,7 +171,7 @@ class EverydayTariffPresentationModel @Inject constructor(
                 }
                 .andThen(
                     reload
-                        .delaySubscription(5000, TimeUnit.MILLISECONDS)
+                        .delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                         .doAfterNext {
                             // Runs once per reload emission; the reload passed in onCreate emits a
                             // single value, so the success dialog opens once.

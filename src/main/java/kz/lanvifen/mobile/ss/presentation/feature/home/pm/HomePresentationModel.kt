@@ -397,7 +397,7 @@ class HomePresentationModel @Inject constructor(
                     }
                     .andThen(
                         reload
-                            .delaySubscription(5000L, TimeUnit.MILLISECONDS)
+                            .delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                             .doAfterNext {
                                 progressDialogState.consumer.accept(false)
                                 openSuccessDialogCommand.consumer.accept(Unit)

@@ -195,7 +195,7 @@ class ServicesPresentationModel @Inject constructor(
                     .andThen(
                         reload
                             // Reload starts 5 seconds after the use case completes.
-                            .delaySubscription(5000, TimeUnit.MILLISECONDS)
+                            .delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                             .doAfterNext {
                                 progressDialogState.consumer.accept(false)
                                 // params() is evaluated again here, so it reads the current state

@@ -5,6 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
+import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel.Companion.RELOAD_DELAY_MILLIS
 import kz.lanvifen.mobile.ss.presentation.events.Events
 
 /**
@@ -36,7 +37,7 @@ class ExecuteUseCaseAndReload1<T, R>(
                 }
             }
             .andThen(
-                reload.delaySubscription(5000, TimeUnit.MILLISECONDS)
+                reload.delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                     .doAfterNext {
                         // This runs after each reload item reaches downstream, 5000 ms after the
                         // change completes. If the change fails, the error goes downstream and

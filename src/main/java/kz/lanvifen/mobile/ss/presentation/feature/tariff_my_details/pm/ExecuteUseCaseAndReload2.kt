@@ -5,6 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
+import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel.Companion.RELOAD_DELAY_MILLIS
 import kz.lanvifen.mobile.ss.presentation.events.Events
 
 /**
@@ -38,7 +39,7 @@ class ExecuteUseCaseAndReload2<T, R>(
                     progressDialogState.getConsumer().accept(true)
                 }
             }
-            .andThen(reload.delaySubscription(5000, TimeUnit.MILLISECONDS)
+            .andThen(reload.delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                 .doAfterNext {
                     with(model) {
                         // This runs for every reload item, so several items post several

@@ -5,6 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
+import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel.Companion.RELOAD_DELAY_MILLIS
 import kz.lanvifen.mobile.ss.presentation.events.Events
 
 /**
@@ -34,7 +35,7 @@ class ExecuteUseCaseAndReload3<T, R>(
                 }
             }
             .andThen(
-                reload.delaySubscription(5000, TimeUnit.MILLISECONDS)
+                reload.delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                     .doAfterNext {
                         // This is reached only after the reconnect completes and the 5000 ms delay
                         // passes. If the reconnect fails, the error goes downstream and this block

@@ -7,6 +7,7 @@ import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 import kz.lanvifen.mobile.ss.domain.feature.tariff.interactor.ChangeTariffSimpleUseCase
 import kz.lanvifen.mobile.ss.presentation.common.utils.dialogs.DialogData
+import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel.Companion.RELOAD_DELAY_MILLIS
 import kz.lanvifen.mobile.ss.presentation.events.Events
 
 /**
@@ -45,7 +46,7 @@ class ExecuteUseCaseAndReload4<T, R>(
                         .accept(true)
                 }
             }
-            .andThen(reload.delaySubscription(5000, TimeUnit.MILLISECONDS)
+            .andThen(reload.delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                 .doAfterNext {
                     // This hides the progress and posts the event after each reload item. That
                     // happens once 5000 ms have passed after the switch completes; a failed switch

@@ -6,6 +6,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 import kz.lanvifen.mobile.ss.presentation.common.utils.dialogs.DialogData
+import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel.Companion.RELOAD_DELAY_MILLIS
 import kz.lanvifen.mobile.ss.presentation.events.Events
 
 /**
@@ -45,7 +46,7 @@ class ExecuteUseCaseAndReload5<T, R>(
                 }
             }
             .andThen(
-                reload.delaySubscription(5000, TimeUnit.MILLISECONDS)
+                reload.delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                     .doAfterNext {
                         // This runs after each reload item, which is subscribed 5000 ms after the
                         // exchange completes. A failed exchange sends its error downstream and

@@ -5,6 +5,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
 import kz.lanvifen.mobile.ss.presentation.common.utils.dialogs.DialogData
+import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel.Companion.RELOAD_DELAY_MILLIS
 import kz.lanvifen.mobile.ss.presentation.events.Events
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +37,7 @@ internal class ReloadAfterUseCase<T, R, P>(
         }
         .andThen(
             reload
-                .delaySubscription(5000, TimeUnit.MILLISECONDS)
+                .delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                 .doAfterNext {
                     // Runs for every reload item, after that item has reached downstream.
                     with(model) {
