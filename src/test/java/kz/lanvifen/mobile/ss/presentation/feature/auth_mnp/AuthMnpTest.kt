@@ -46,7 +46,7 @@ class AuthMnpTest {
         return (fragment as CitiesBottomSheet).dialog!!.window!!.decorView
     }
 
-    /** Job 7: the form, a city found by search in the sheet, the request, the success screen. */
+    /** The form, a city found by search in the sheet, the request, the success screen. */
     @Test
     fun requestWithCityFromTheSheetShowsSuccess() {
         val run = AppRun()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AuthPhoneTest {
 
-    /** Job 4: a registered phone, then its password, lands on the main screen with the token stored. */
+    /** A registered phone, then its password, lands on the main screen with the token stored. */
     @Test
     fun registeredPhoneAndItsPasswordSignIn() {
         val run = AppRun()

@@ -19,7 +19,7 @@ class AuthPasswordRequestTest {
         run.settle(3000) { StubServer.smsCode("7011234567") != null }
     }
 
-    /** Job 5: opening the screen requests the code; the code from the server signs in. */
+    /** Opening the screen requests the code; the code from the server signs in. */
     @Test
     fun screenRequestsTheCodeWhichSignsIn() {
         val run = AppRun()

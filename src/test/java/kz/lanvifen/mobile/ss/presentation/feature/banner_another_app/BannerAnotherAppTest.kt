@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BannerAnotherAppTest {
 
-    /** Job 3: a subscriber with a banner sees it at the next start; its button opens the link, "later" goes on to the main screen. */
+    /** A subscriber with a banner sees it at the next start; its button opens the link, "later" goes on to the main screen. */
     @Test
     fun bannerWithTextOpensItsLinkAndLaterGoesOn() {
         val run = AppRun()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest {
 
-    /** Job 2: the intro's two pages, "log in" on the first page turns it, on the last opens the onboarding, whose demo opens the main screen without a token. */
+    /** The intro's two pages, "log in" on the first page turns it, on the last opens the onboarding, whose demo opens the main screen without a token. */
     @Test
     fun introPagesLeadToOnboardingWhoseDemoOpensMainWithoutToken() {
         val run = AppRun()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
-    /** Job 1: App starts from the manifest with the real graph; the injected splash sends a new user past the banner (no text) to the onboarding. */
+    /** App starts from the manifest with the real graph; the injected splash sends a new user past the banner (no text) to the onboarding. */
     @Test
     fun appStartsAndSplashRoutesNewUserPastTheBannerToOnboarding() {
         val run = AppRun()

@@ -86,7 +86,7 @@ class MyTariffDetailsTest {
         run.scrollTo("10  min")
     }
 
-    /** Also issue 9's check: the app's own clients sign in, read user info, tariff and balance, and see the change. */
+    /** The app's own clients sign in, read user info, tariff and balance, and see the change. */
     @Test
     fun connectingAnExchangeTariffSendsItsPacksAndChargesTheChangePrice() {
         val run = AppRun()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class UnregTest {
 
     /**
-     * Job 8: a subscriber whose SIM card is not registered signs in and gets the unregistered-SIM
+     * A subscriber whose SIM card is not registered signs in and gets the unregistered-SIM
      * screen, with the session cleared; its button opens the registration link.
      */
     @Test

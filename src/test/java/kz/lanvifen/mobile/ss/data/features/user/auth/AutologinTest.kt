@@ -22,7 +22,7 @@ import javax.crypto.spec.SecretKeySpec
 @RunWith(RobolectricTestRunner::class)
 class AutologinTest {
 
-    /** Job 6: off Wi-Fi, without a token and past the first start, the splash signs in by autologin (session, token, key) and lands on the main screen. */
+    /** Off Wi-Fi, without a token and past the first start, the splash signs in by autologin (session, token, key) and lands on the main screen. */
     @Test
     fun splashOffWifiSignsInByAutologin() {
         val run = AppRun(wifi = false)
