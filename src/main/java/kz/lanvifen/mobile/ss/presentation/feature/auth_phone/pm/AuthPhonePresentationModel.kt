@@ -83,14 +83,12 @@ class AuthPhonePresentationModel @Inject constructor(
                             // Throwing here sends the error to handleError; retry() then keeps the
                             // button working.
                             RegistrationType.NON_TELE2 -> {
-                                val e = NoTele2UserException()
-                                throw e
+                                throw NoTele2UserException()
                             }
                             else -> {
                                 // Any registration type not listed above ends this request as an
                                 // error.
-                                val e = IllegalStateException("unsupported")
-                                throw e
+                                throw IllegalStateException("unsupported")
                             }
                         }
                     }

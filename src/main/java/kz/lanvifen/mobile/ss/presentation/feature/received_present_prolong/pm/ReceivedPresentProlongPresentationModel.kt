@@ -37,7 +37,7 @@ class ReceivedPresentProlongPresentationModel @Inject constructor(
 
 
         // Prolong
-        val prolongDisposable = prolongAction.observable
+        prolongAction.observable
             .withLatestFrom(progressState.observable.startWith(false),
                 BiFunction<Unit, Boolean, Pair<Unit, Boolean>> { t1, t2 -> t1 to t2 })
             .filter { !it.second } // Filter out events while loading
@@ -74,13 +74,13 @@ class ReceivedPresentProlongPresentationModel @Inject constructor(
                 handleError(it)
             }
             .subscribe()
-        prolongDisposable.untilDestroy()
+            .untilDestroy()
 
-        val disposable = closeAction.observable
+        closeAction.observable
             .subscribe {
                 hideFragmentCommand.consumer.accept(Unit)
             }
-        disposable.untilDestroy()
+            .untilDestroy()
 
     }
 }
