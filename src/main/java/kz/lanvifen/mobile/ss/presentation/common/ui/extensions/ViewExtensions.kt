@@ -15,22 +15,22 @@ private const val FADDING_IN = 2
 fun View.fadeVisibility(visibilityWhenFalse: Int = View.GONE): Consumer<in Boolean> {
     return Consumer<Boolean> { visible ->
         if (visible) {
-            if ((visibility != View.VISIBLE || getTag(FADDING_TAG) == FADDING_IN) &&
-                    getTag(FADDING_TAG) != FADDING_OUT) {
+            if ((visibility != View.VISIBLE || getTag(FADDING_TAG) == FADDING_OUT) &&
+                    getTag(FADDING_TAG) != FADDING_IN) {
                 // Cancelling drops a pending fade-out's end action, so it can't hide the view
                 // again.
                 animate().cancel()
                 visibility = View.VISIBLE
-                setTag(FADDING_TAG, FADDING_OUT)
+                setTag(FADDING_TAG, FADDING_IN)
                 animate()
                         .alpha(1f)
                         .start()
             }
         } else {
-            if (visibility == View.VISIBLE && getTag(FADDING_TAG) != FADDING_IN) {
+            if (visibility == View.VISIBLE && getTag(FADDING_TAG) != FADDING_OUT) {
                 animate().cancel()
                 // The tag blocks repeated false values while this fade-out runs.
-                setTag(FADDING_TAG, FADDING_IN)
+                setTag(FADDING_TAG, FADDING_OUT)
                 animate()
                         .alpha(0f)
                         .withEndAction { visibility = visibilityWhenFalse }
