@@ -25,7 +25,7 @@ import kz.lanvifen.mobile.ss.presentation.common.adapter.items.viewdata.Resource
 import kz.lanvifen.mobile.ss.presentation.feature.costs.formatter.CallsFormatter
 import kz.lanvifen.mobile.ss.presentation.feature.costs.formatter.InternetFormatter
 import kz.lanvifen.mobile.ss.presentation.feature.costs.formatter.SmsFormatter
-import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.items.EverydayTariffItem2
+import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.items.TariffDetailsEverydayTariffItem
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.ui.items.EverydayTariffHeaderSectionItem
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.ui.items.EverydayTariffNoActiveResourcesItem
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.ui.items.EverydayTariffResourceItem
@@ -196,7 +196,7 @@ class TariffInfoMapper @Inject constructor(
             add(
                 TariffDetailSectionHeaderItem(resources.getString(R.string.everyday_tariff_additional))
             )
-            add(EverydayTariffItem2(everydayTariff.fee))
+            add(TariffDetailsEverydayTariffItem(everydayTariff.fee))
             if (tariff.tariffDescription.isNotEmpty()) {
                 add(
                     TariffDetailSectionHeaderItem(resources.getString(R.string.tariff_detail_title_tariff_info))
@@ -297,7 +297,7 @@ class TariffInfoMapper @Inject constructor(
                     add(
                         TariffDetailSectionHeaderItem(resources.getString(R.string.everyday_tariff_additional))
                     )
-                    add(EverydayTariffItem2(everydayTariff.fee))
+                    add(TariffDetailsEverydayTariffItem(everydayTariff.fee))
                 }
                 if (tariff.tariffDescription.isNotEmpty()) {
                     add(

@@ -10,7 +10,7 @@ import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffDescription
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffExchangeInfo
 import kz.lanvifen.mobile.ss.domain.feature.tariff.model.TariffInfo
 import kz.lanvifen.mobile.ss.presentation.common.adapter.items.SpaceItem
-import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.items.EverydayTariffItem2
+import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.items.TariffDetailsEverydayTariffItem
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.ui.items.ReconnectTariffItem
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.ui.items.TariffButtonViewData
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.ui.items.TariffDetailBalanceAdjustmentItem
@@ -80,10 +80,10 @@ class TariffInfoMapperTest {
         // Not active (TYPE1): the usual layout with a scaling section.
         val inactive = map(tariff(mine = true), everyday(active = false))
         assertTrue(inactive.first() is ReconnectTariffItem)
-        assertTrue(inactive.contains(EverydayTariffItem2(60)))
+        assertTrue(inactive.contains(TariffDetailsEverydayTariffItem(60)))
         // Active without an end (TYPE3): no reconnect and no exchange, a way to the tariff list instead.
         val active = map(tariff(mine = true), everyday(active = true))
         assertFalse(active.any { it is ReconnectTariffItem || it is TariffExchangeItem })
-        assertTrue(active.any { it is TariffListButtonItem } && active.contains(EverydayTariffItem2(60)))
+        assertTrue(active.any { it is TariffListButtonItem } && active.contains(TariffDetailsEverydayTariffItem(60)))
     }
 }

@@ -17,8 +17,8 @@ import kz.lanvifen.mobile.ss.presentation.common.adapter.delegates.SpaceDelegate
 import kz.lanvifen.mobile.ss.presentation.common.adapter.items.CommonFeatureTitleItem
 import kz.lanvifen.mobile.ss.presentation.common.adapter.items.CommonSectionHeaderItem
 import kz.lanvifen.mobile.ss.presentation.common.adapter.items.SpaceItem
-import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.delegates.EverydayTariffDelegate2
-import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.items.EverydayTariffItem2
+import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.delegates.TariffDetailsEverydayTariffDelegate
+import kz.lanvifen.mobile.ss.presentation.feature.home.ui.adapter.items.TariffDetailsEverydayTariffItem
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.adapter.delegates.TariffWithDescriptionDelegate
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.adapter.delegates.TariffWithResourcesDelegate
 import kz.lanvifen.mobile.ss.presentation.feature.tariff_common.adapter.items.TariffWithDescriptionItem
@@ -129,7 +129,7 @@ class TariffCommonFactory @Inject constructor(
             EverydayTariffMyTariffButtonItem::class.java -> EverydayTariffMyTariffButtonDelegate(bus)
             // This item and delegate come from the home feature's package. The entry lets the same
             // row type appear in lists built by this factory.
-            EverydayTariffItem2::class.java -> EverydayTariffDelegate2(bus)
+            TariffDetailsEverydayTariffItem::class.java -> TariffDetailsEverydayTariffDelegate(bus)
             EverydayTariffNoActiveResourcesItem::class.java -> EverydayTariffNoActiveResourcesDelegate()
             MyTariffEverydayTariffHeaderItem::class.java -> MyTariffEverydayTariffHeaderDelegate()
             MyTariffEverydayTariffInfoItem::class.java -> MyTariffEverydayTariffInfoDelegate(bus)

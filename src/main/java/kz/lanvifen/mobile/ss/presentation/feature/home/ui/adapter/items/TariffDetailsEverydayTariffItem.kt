@@ -5,4 +5,4 @@ import com.zalvitro.core.adapter.items.ListItem
 /**
  * A separate class, so it never equals an EverydayTariffItem with the same fee.
  */
-data class EverydayTariffItem2(val fee: Long) : ListItem
+data class TariffDetailsEverydayTariffItem(val fee: Long) : ListItem
