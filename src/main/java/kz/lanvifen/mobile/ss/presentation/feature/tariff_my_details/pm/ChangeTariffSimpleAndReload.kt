@@ -14,7 +14,7 @@ import kz.lanvifen.mobile.ss.presentation.events.Events
  * Switches to the shown tariff while the progress dialog is shown, then reloads after a delay
  * and announces the tariff change.
  */
-class ExecuteUseCaseAndReload4<T, R>(
+class ChangeTariffSimpleAndReload<T, R>(
     private val model: MyTariffDetailsPresentationModel,
     private val useCase: CompletableUseCase<Any?>,
     private val reload: Observable<R>,

@@ -13,7 +13,7 @@ import kz.lanvifen.mobile.ss.presentation.events.Events
  * Exchanges the tariff while the progress dialog is shown, then reloads after a delay
  * and announces the tariff change.
  */
-class ExecuteUseCaseAndReload5<T, R>(
+class ChangeExchangeTariffAndReload<T, R>(
     private val model: MyTariffDetailsPresentationModel,
     private val useCase: CompletableUseCase<Any?>,
     private val reload: Observable<R>,

@@ -12,7 +12,7 @@ import kz.lanvifen.mobile.ss.presentation.events.Events
  * Toggles the everyday tariff state while the progress dialog is shown, then reloads after
  * a delay and announces the tariff change.
  */
-class ExecuteUseCaseAndReload2<T, R>(
+class SwitchScallingStateAndReload<T, R>(
     private val model: MyTariffDetailsPresentationModel,
     private val useCase: CompletableUseCase<Any?>,
     private val reload: Observable<R>,

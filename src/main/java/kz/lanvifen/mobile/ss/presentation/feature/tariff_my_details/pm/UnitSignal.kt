@@ -5,6 +5,6 @@ import io.reactivex.functions.Function
 /**
  * Maps every Unit to Unit, so only the signal passes through.
  */
-internal object OnCreate16 : Function<Unit, Unit> {
+internal object UnitSignal : Function<Unit, Unit> {
     override fun apply(it: Unit) = Unit
 }

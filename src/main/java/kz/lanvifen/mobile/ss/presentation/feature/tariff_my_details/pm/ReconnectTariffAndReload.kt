@@ -9,39 +9,37 @@ import kz.lanvifen.mobile.ss.presentation.common.viewmodel.BasePresentationModel
 import kz.lanvifen.mobile.ss.presentation.events.Events
 
 /**
- * Changes the resources while the progress dialog is shown, then reloads after a delay
+ * Reconnects the tariff while the progress dialog is shown, then reloads after a delay
  * and announces the tariff change.
  */
-class ExecuteUseCaseAndReload1<T, R>(
+class ReconnectTariffAndReload<T, R>(
     private val model: MyTariffDetailsPresentationModel,
     private val useCase: CompletableUseCase<Any?>,
     private val reload: Observable<R>,
     private val presenter: MyTariffDetailsPresentationModel,
-    @Suppress("UNUSED_PARAMETER") getInitialTariffId: MyTariffDetailsPresentationModel,
-    @Suppress("UNUSED_PARAMETER") mapChangeResourcesParams: MyTariffDetailsPresentationModel
+    @Suppress("UNUSED_PARAMETER") getInitialTariffId: MyTariffDetailsPresentationModel
 ) : Function<T, ObservableSource<out R>> {
 
     /**
-     * The trigger value is ignored. The change params are built when apply runs, not when the
-     * stream is subscribed.
+     * The trigger value is ignored, and the reconnect use case takes Unit.
      */
     override fun apply(it: T): Observable<R> =
-        useCase.execute(presenter.mapChangeResourcesParams())
+        useCase.execute(Unit)
             .doOnSubscribe {
-                // This runs on subscription, so the dialog texts are set and the progress dialog
-                // is shown before the change request's result is awaited.
+                // The texts are set and the progress dialog shown on subscription, before the
+                // reconnect's completion is awaited.
                 with(model) {
-                    successDialogData.getConsumer().accept(presenter.resourcesChanged)
-                    progressDialogData.getConsumer().accept(presenter.resourcesProgress)
+                    successDialogData.getConsumer().accept(presenter.reconnectTariffConnected)
+                    progressDialogData.getConsumer().accept(presenter.reconnectTariffProgress)
                     progressDialogState.getConsumer().accept(true)
                 }
             }
             .andThen(
                 reload.delaySubscription(RELOAD_DELAY_MILLIS, TimeUnit.MILLISECONDS)
                     .doAfterNext {
-                        // This runs after each reload item reaches downstream, 5000 ms after the
-                        // change completes. If the change fails, the error goes downstream and
-                        // this never runs.
+                        // This is reached only after the reconnect completes and the 5000 ms delay
+                        // passes. If the reconnect fails, the error goes downstream and this block
+                        // never runs.
                         with(model) {
                             progressDialogState.getConsumer().accept(false)
                             openSuccessDialogCommand.getConsumer().accept(false)
