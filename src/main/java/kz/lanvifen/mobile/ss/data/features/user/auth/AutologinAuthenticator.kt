@@ -26,12 +26,12 @@ class AutologinAuthenticator @Inject constructor(
      */
     fun authenticate(): Observable<String> {
         return api.getAuthSessionToken().flatMap { authSessionResponse ->
-            val t1 = api.getSessionToken(authSessionResponse.session).subscribeOn(Schedulers.io())
+            val tokenRequest = api.getSessionToken(authSessionResponse.session).subscribeOn(Schedulers.io())
             // Subscribed DELAY ms after the token request, while the token request runs on the io
             // scheduler.
-            val t2 = api.getKey(url, authSessionResponse.session).delaySubscription(DELAY, TimeUnit.MILLISECONDS)
+            val keyRequest = api.getKey(url, authSessionResponse.session).delaySubscription(DELAY, TimeUnit.MILLISECONDS)
 
-            Observables.zip(t1, t2).map {
+            Observables.zip(tokenRequest, keyRequest).map {
                 decryptor.decrypt(it.first.token, it.second.key, it.second.iv)
             }
         }

@@ -42,7 +42,7 @@ class GivePresentOnePresentationModel @Inject constructor(
 
     val phoneInputControl = inputControl(formatter = { phoneNumberFormatter.format(it) })
 
-    var timer1: CountDownTimer? = null
+    var successTimer: CountDownTimer? = null
 
     lateinit var type: ReceivedGiftType
 
@@ -203,7 +203,7 @@ class GivePresentOnePresentationModel @Inject constructor(
                     successTimerView.consumer.accept(getTimerString(TIMER_INIT_VALUE))
                     // Runs for 60 * 1000 = 60000 ms and ticks every 1000 ms. onTick truncates, so
                     // 59980 ms left displays as 59.
-                    timer1 = object :
+                    successTimer = object :
                         CountDownTimer(TIMER_INIT_VALUE * 1000,
                                        1000) {
                         override fun onFinish() {
@@ -218,12 +218,12 @@ class GivePresentOnePresentationModel @Inject constructor(
                         }
 
                     }
-                    timer1!!.start()
+                    successTimer!!.start()
                 }
             }
             .doOnError(::handleError)
             .retry()
-            .doOnDispose { timer1?.cancel() }
+            .doOnDispose { successTimer?.cancel() }
             .subscribe()
             .untilDestroy()
 
@@ -251,7 +251,7 @@ class GivePresentOnePresentationModel @Inject constructor(
                     // Stops the countdown so successTimerFinished does not fire after the success
                     // view is hidden. The safe call covers a cancel made before any timer was
                     // started.
-                    timer1?.cancel()
+                    successTimer?.cancel()
                     hideSuccessView.consumer.accept(Unit)
                     openSuccessDialogCommand.consumer.accept(
                         DialogData.GeneralConfirm(
