@@ -16,9 +16,7 @@ class PaymentPresentationModel @Inject constructor(
         services: ServiceFacade
 ) : BasePresentationModel(services), ResultListener {
 
-    val paymentResultAction = State<PaymentResult>()
-
-    private var handledPaymentResult: PaymentResult? = null
+    val paymentResultAction = Command<PaymentResult>()
 
     override fun onCreate() {
         super.onCreate()
@@ -33,8 +31,6 @@ class PaymentPresentationModel @Inject constructor(
         untilUnbind(
             paymentResultAction
                 .observable
-                .filter { paymentResult -> paymentResult !== handledPaymentResult }
-                .doOnNext { paymentResult -> handledPaymentResult = paymentResult }
                 .map { paymentResult ->
                     PaymentStatusData(
                             paymentResult.request.phone,
