@@ -44,36 +44,30 @@ class BannerAnotherAppPresentationModel @Inject constructor(
                             url = it.url
                         } else {
                             // No banner to show: go straight on to the requested screen
-                            when (gotoScreen) {
-                                "auth screen" -> { router.newRootScreen(gotoScreen, true) }
-                                else -> { router.newRootScreen(gotoScreen) }
-                            }
+                            goToNextScreen()
                         }
                     },
-                    onError = {
-                        when (gotoScreen) {
-                            "auth screen" -> { router.newRootScreen(gotoScreen, true) }
-                            else -> { router.newRootScreen(gotoScreen) }
-                        }
-                    }
+                    onError = { goToNextScreen() }
                 )
                 .untilUnbind()
 
         // Subscribed until destroy rather than unbind, so presses are handled across rebinds. Uses
         // the same routing as the no-banner branch.
         laterPressed.observable
-                .doOnNext {
-                    when (gotoScreen) {
-                        "auth screen" -> { router.newRootScreen(gotoScreen, true) }
-                        else -> { router.newRootScreen(gotoScreen) }
-                    }
-                }
+                .doOnNext { goToNextScreen() }
                 .subscribe()
                 .untilDestroy()
     }
 
     override fun onBind() {
         super.onBind()
+    }
+
+    private fun goToNextScreen() {
+        when (gotoScreen) {
+            "auth screen" -> { router.newRootScreen(gotoScreen, true) }
+            else -> { router.newRootScreen(gotoScreen) }
+        }
     }
 
     private fun getBannerData() : Observable<BannerAnotherAppEntity> {
