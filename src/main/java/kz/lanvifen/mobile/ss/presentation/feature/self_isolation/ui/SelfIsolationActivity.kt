@@ -77,9 +77,7 @@ class SelfIsolationActivity : BaseActivity<SelfIsolationPresentationModel>() {
             val mSSBuilder = SpannableStringBuilder(textFull)
             var start = 0
             for (text in it){
-                if (start < textFull.length) {
-                    mSSBuilder.setSpan(BulletSpan(30, Color.BLACK),start,start+1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                }
+                if (start < textFull.length) showBullet(mSSBuilder,textFull.substring(start),text)
                 start += text.length+2
             }
             val textView = findViewById<TextView>(R.id.listTextView)
@@ -95,8 +93,10 @@ class SelfIsolationActivity : BaseActivity<SelfIsolationPresentationModel>() {
     fun showBullet(mSSBuilder:SpannableStringBuilder,mText:String,textToBullet:String){
         // The 30 is the gap in pixels between the bullet and the text.
         val bullet = BulletSpan(30, Color.BLACK)
-        // The span covers one character where the item's text first appears in the joined string.
-        mSSBuilder.setSpan(bullet,mText.indexOf(textToBullet),mText.indexOf(textToBullet)+1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // The span covers one character where the item's text first appears in mText, the part of
+        // the joined string from that item on.
+        val start = mSSBuilder.length - mText.length + mText.indexOf(textToBullet)
+        mSSBuilder.setSpan(bullet,start,start+1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     companion object {
