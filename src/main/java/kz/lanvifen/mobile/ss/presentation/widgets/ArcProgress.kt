@@ -185,13 +185,13 @@ class ArcProgress : View {
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec)
-        val width = MeasureSpec.getSize(widthMeasureSpec)
+        setMeasuredDimension(resolveSize(suggestedMinimumWidth, widthMeasureSpec), resolveSize(suggestedMinimumHeight, heightMeasureSpec))
+        val width = measuredWidth
 
         // Inset by half the stroke so the arc's stroke is not clipped at the view edges.
         rectF.set(
                 strokeWidth / 2F, strokeWidth / 2F,
-                width - strokeWidth / 2F, MeasureSpec.getSize(heightMeasureSpec) - strokeWidth / 2F
+                width - strokeWidth / 2F, measuredHeight - strokeWidth / 2F
         )
 
         // Progress 25 gives 0.5, so the gradient ends halfway up. Anything above 50 gives 1, a
@@ -288,6 +288,8 @@ class ArcProgress : View {
         animator.addUpdateListener { animation ->
             progress = Math.max(animation.animatedValue as Int, 0)
 
+            // Measured again, the gradient follows the new progress.
+            requestLayout()
             invalidate()
         }
 

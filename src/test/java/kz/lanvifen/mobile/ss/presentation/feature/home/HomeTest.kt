@@ -35,6 +35,10 @@ class HomeTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(DialogAction.POSITIVE).performClick()
         run.click(R.id.startMenu)
         run.see("4410", 9000)
+        // Laid out again, the tariff's messengers still stand once each.
+        run.scrollTo("Unlimited social networks")
+        val socials = run.view<RecyclerView>(R.id.listView)
+        assertEquals(socials.adapter!!.itemCount, socials.childCount)
     }
 
     @Test

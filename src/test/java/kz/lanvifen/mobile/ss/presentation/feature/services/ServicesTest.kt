@@ -24,6 +24,8 @@ class ServicesTest {
         run.signIn("7011234567", "qwerty12")
         run.click(R.id.servicesMenu)
         run.see("+ 8 ГБ")
+        run.near("Прочие услуги", R.id.serviceRootLayout).performClick()
+        run.see("Кто звонил") // a service with no warnings
         run.near("Роуминг", R.id.serviceRootLayout).performClick()
 
         // The countries sheet of a service, searched by the start of a name.

@@ -9,8 +9,9 @@ import kz.lanvifen.mobile.ss.domain.feature.services.model.Service
 class ServiceEntityMapper @Inject constructor() : Mapper<ServiceEntity, Service> {
 
     override fun mapFromObject(source: ServiceEntity): Service {
-        // Every field is required. A null in any of them throws IllegalStateException, so one
-        // incomplete service entity fails instead of being skipped.
+        // The warnings are optional and an absent one is empty. Every other field is required: a
+        // null in any of them throws IllegalStateException, so one incomplete service entity
+        // fails instead of being skipped.
         return Service(
             price = checkNotNull(source.price),
             title = checkNotNull(source.title),
@@ -18,8 +19,8 @@ class ServiceEntityMapper @Inject constructor() : Mapper<ServiceEntity, Service>
             enabled = checkNotNull(source.enabled),
             hasInfo = checkNotNull(source.hasInfo),
             serviceId = checkNotNull(source.serviceId),
-            warn = checkNotNull(source.warn),
-            warn2 = checkNotNull(source.warn2)
+            warn = source.warn.orEmpty(),
+            warn2 = source.warn2.orEmpty()
         )
     }
 }

@@ -1,5 +1,6 @@
 package kz.lanvifen.mobile.ss.presentation.common.adapter.delegates
 
+import android.graphics.drawable.ColorDrawable
 import android.support.v7.widget.RecyclerView
 
 import com.zalvitro.core.adapter.AdapterDelegate
@@ -15,10 +16,7 @@ class SpaceDelegate : AdapterDelegate() {
 
     override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: RecyclerView.ViewHolder) {
         val dynamicItem = items[position] as SpaceItem
-        // A null color leaves the background untouched. The item then keeps the layout's
-        // background or a color set by an earlier bind.
-        dynamicItem.color?.let { color ->
-            holder.itemView.setBackgroundColor(color)
-        }
+        // A null color gives the layout's own background, none, also on a view that showed a color.
+        holder.itemView.background = dynamicItem.color?.let { color -> ColorDrawable(color) }
     }
 }

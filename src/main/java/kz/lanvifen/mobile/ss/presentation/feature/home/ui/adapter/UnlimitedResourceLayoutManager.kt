@@ -37,6 +37,8 @@ class UnlimitedResourceLayoutManager(context: Context): LinearLayoutManager(cont
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
 
+        // The children of an earlier pass go back to the recycler, which hands them out again below.
+        detachAndScrapAttachedViews(recycler)
         val itemCount = itemCount
 
         // 4 items give a 2x2 grid, 7–8 use 4 columns, 9–10 use 5, all other counts 3.
