@@ -288,8 +288,8 @@ class ArcProgress : View {
         animator.addUpdateListener { animation ->
             progress = Math.max(animation.animatedValue as Int, 0)
 
-            // Measured again, the gradient follows the new progress.
-            requestLayout()
+            // While the gradient is drawn, measuring again makes it follow the new progress.
+            if (isProgressLessThreshold) requestLayout()
             invalidate()
         }
 
